@@ -1,0 +1,59 @@
+package app.network
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.text.TextUtils
+import com.blankj.utilcode.util.NetworkUtils
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
+import kotlin.Lazy
+import unnamed.AdManager
+import unnamed.PrefsStore
+
+class IpChangeReceiver : BroadcastReceiver() {
+    @JvmField
+    var lastCheckTime: Long = 0
+    @JvmField
+    var minIntervalMs = 0
+    lateinit var context: Context
+    lateinit var connectivityManager: ConnectivityManager
+    lateinit var adManagerLazy: Lazy<AdManager>
+
+    override fun onReceive(context: Context?, intent: Intent) {
+        PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
+        if (intent.action == ConnectivityManager.CONNECTIVITY_ACTION) {
+            val activeNetInfo = connectivityManager.activeNetworkInfo
+            if (activeNetInfo != null && activeNetInfo.isAvailable) {
+                val currentTime = System.currentTimeMillis()
+                // skip checks that come too soon after the previous one
+                if (currentTime - lastCheckTime < minIntervalMs) return
+                NetworkUtils.getIPAddressAsync(true) { ipAddress: String? ->
+                    handleIpAddress(
+                        context, this, ipAddress,
+                    )
+                }
+                lastCheckTime = currentTime
+            }
+        }
+    }
+
+    companion object {
+        private fun handleIpAddress(
+            context: Context?, ipChangeReceiver: IpChangeReceiver, ipAddress: String?,
+        ) {
+            val prefsStore = PrefsStore(
+                context, "SceneAdExt_SP"
+            )
+            val ext_ip_address = prefsStore.getString("ext_ip_address")
+            // act when no address was stored yet or a new, different one came in
+            if (TextUtils.isEmpty(ext_ip_address) || !TextUtils.isEmpty(ipAddress) && ext_ip_address != ipAddress) {
+                prefsStore.putString("ext_ip_address", ipAddress)
+                ipChangeReceiver.adManagerLazy.value.load(
+                    false, null, true,
+                    null, false, false, null, null
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.zallerix.browser.databinding;
+
+public final class ActivityBrowserBinding implements androidx.viewbinding.ViewBinding {
+    /**
+     * 根布局
+     */
+    public android.widget.FrameLayout rootLayout;
+    /**
+     * 根布局
+     */
+    public android.widget.FrameLayout getRootLayout() {return rootLayout;}
+    /**
+     * 根布局
+     */
+    @Override public android.view.View getRoot() {return getRootLayout();}
+}

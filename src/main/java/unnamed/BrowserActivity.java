@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.fragment.app.Fragment;
+
+import com.zallerix.browser.mainlogic.easybrowser.entity.bo.TabInfo;
+
+/**
+ * Holds no state or methods of its own; it only groups the nested interfaces.
+ */
+public class BrowserActivity {
+    public interface TabSession {
+
+    }
+
+    /**
+     * Adds nothing to TabSession; it only gives that type a separate name.
+     */
+    public interface EmptyCallback extends TabSession {
+
+    }
+
+    public interface ResultCallback extends TabSession {
+        void onResult(ChartEntry result);
+    }
+
+    public interface TabView extends TabSession,TabActions {
+
+        void refresh();
+        void showTab(TabInfo toTab);
+        TabInfo getCurrentTab();
+
+
+        void onDestroy();
+
+        Bitmap getThumbnail(TabInfo toTab);
+
+        void setTabSelected(TabInfo toTab,boolean isSelected);
+
+        void removeTab(TabInfo toTab);
+
+        void attachFragment(TabInfo toTab, Fragment fragment);
+
+        void loadUrl(String blank);
+
+        void hideLoading();
+
+        void showLoading();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyContinuation2 implements EmptyContract {
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.Layer;
+
+public class EmptyLayer extends BaseLayer {
+    public EmptyLayer(LottieDrawable lottieDrawable, Layer layerModel) {
+        super(lottieDrawable, layerModel);
+    }
+
+    @Override
+    public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+        // Purposefully do nothing.
+    }
+
+    @Override
+    public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+        super.getBounds(outBounds, parentMatrix, applyParents);
+        outBounds.set(0, 0, 0, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemTypeProvider {
+   int getItemType();
+}

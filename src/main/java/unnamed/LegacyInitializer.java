@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+@Deprecated
+public interface LegacyInitializer {
+
+  void init(Context context, EngineBuilder builder);
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.net.NetworkInterface;
+import java.util.Collections;
+
+public class NetworkUtils2 {
+    public static boolean isNetworkAvailable(Context context) {
+        long start = System.currentTimeMillis();
+        if (context == null) {
+            // report when the elapsed time exceeds the threshold
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1772527002030L) {
+                System.out.println(elapsed + StringCipher.decode(""));
+            }
+            return false;
+        }
+        ConnectivityManager mgr = (ConnectivityManager) context.getSystemService(StringCipher.decode(""));
+        if (mgr == null) {
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1772527002030L) {
+                System.out.println(elapsed + StringCipher.decode(""));
+            }
+            return false;
+        }
+        NetworkInfo info = mgr.getActiveNetworkInfo();
+        if (info == null) {
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1772527002030L) {
+                System.out.println(elapsed + StringCipher.decode(""));
+            }
+            return false;
+        }
+        boolean available = info.isAvailable();
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1772527002030L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return available;
+    }
+
+    public static boolean hasMatchingInterface() {
+        long start = System.currentTimeMillis();
+        try {
+            for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                if (networkInterface.getName().equals(StringCipher.decode(""))
+                        || networkInterface.getName().equals(StringCipher.decode(""))) {
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1772527002030L) {
+                        System.out.println(elapsed + StringCipher.decode(""));
+                    }
+                    return true;
+                }
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1772527002030L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Scorer {
+    float score(DataSet2 dataSet, DataProvider provider);
+}

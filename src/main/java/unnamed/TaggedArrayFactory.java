@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface TaggedArrayFactory<T> {
+
+    T newArray(int size);
+
+    int getTypeId();
+
+    String getTag();
+
+    int indexOfItem(T element);
+}

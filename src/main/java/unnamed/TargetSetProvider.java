@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Provides a set of image request managers.
+ */
+public interface TargetSetProvider {
+
+  /**
+   * Returns the set of image request managers.
+   */
+  Set<ImageRequestManager> getTargets();
+}

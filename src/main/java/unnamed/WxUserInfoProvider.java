@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface WxUserInfoProvider {
+    RequestData getWxUserInfo();
+    void setCallback(WxCallback callback);
+}
