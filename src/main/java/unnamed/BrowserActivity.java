@@ -1,15 +1,28 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.fragment.app.Fragment;
 
+import com.zallerix.browser.databinding.ActivityBrowserBinding;
 import com.zallerix.browser.mainlogic.easybrowser.entity.bo.TabInfo;
 
 /**
- * Holds no state or methods of its own; it only groups the nested interfaces.
+ * The browser's host activity and the app's launcher; it also groups the nested interfaces.
  */
-public class BrowserActivity {
+public class BrowserActivity extends AppCompatActivity {
+    public ActivityBrowserBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityBrowserBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+
     public interface TabSession {
 
     }

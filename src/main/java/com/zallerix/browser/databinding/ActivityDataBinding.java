@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zallerix.browser.R$layout;
+import com.zallerix.browser.R;
 
 import unnamed.StringDecoder2;
 
@@ -25,7 +25,7 @@ public final class ActivityDataBinding implements androidx.viewbinding.ViewBindi
     }
 
     public static ActivityDataBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R$layout.activity_data, parent, false);
+        View view = inflater.inflate(R.layout.activity_data, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

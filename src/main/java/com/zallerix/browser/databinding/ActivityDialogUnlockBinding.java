@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.noober.background.view.BLButton;
 import com.noober.background.view.BLConstraintLayout;
-import com.zallerix.browser.R$id;
-import com.zallerix.browser.R$layout;
+import com.zallerix.browser.R;
 
 import unnamed.StringDecoder2;
 
@@ -40,7 +39,7 @@ public final class ActivityDialogUnlockBinding implements androidx.viewbinding.V
 
     public static ActivityDialogUnlockBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View view = inflater.inflate(R$layout.activity_dialog_unlock, parent, false);
+        View view = inflater.inflate(R.layout.activity_dialog_unlock, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -48,16 +47,16 @@ public final class ActivityDialogUnlockBinding implements androidx.viewbinding.V
     }
 
     public static ActivityDialogUnlockBinding bind(View rootView) {
-        int id = R$id.bl_layout;
+        int id = R.id.bl_layout;
         BLConstraintLayout blLayout = (BLConstraintLayout) rootView.findViewById(id);
         if (blLayout != null) {
-            id = R$id.btAddData;
+            id = R.id.btAddData;
             ImageButton btAddData = (ImageButton) rootView.findViewById(id);
             if (btAddData != null) {
-                id = R$id.ivUnlock;
+                id = R.id.ivUnlock;
                 BLButton ivUnlock = (BLButton) rootView.findViewById(id);
                 if (ivUnlock != null) {
-                    id = R$id.textView3;
+                    id = R.id.textView3;
                     TextView textView3 = (TextView) rootView.findViewById(id);
                     if (textView3 != null) {
                         return new ActivityDialogUnlockBinding((ConstraintLayout) rootView, blLayout, btAddData,

@@ -14,8 +14,7 @@ import com.noober.background.view.BLButton;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.zallerix.browser.R$id;
-import com.zallerix.browser.R$layout;
+import com.zallerix.browser.R;
 import com.zallerix.browser.view.BloodPressureView;
 import com.zallerix.browser.view.wheelview.Wheel3DView;
 
@@ -100,7 +99,7 @@ public final class ActivityExportPressureDataBinding implements androidx.viewbin
 
     public static ActivityExportPressureDataBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View view = inflater.inflate(R$layout.activity_export_pressure_data, parent, false);
+        View view = inflater.inflate(R.layout.activity_export_pressure_data, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -108,100 +107,100 @@ public final class ActivityExportPressureDataBinding implements androidx.viewbin
     }
 
     public static ActivityExportPressureDataBinding bind(View rootView) {
-        int id = R$id.cl1;
+        int id = R.id.cl1;
         BLConstraintLayout cl1 = (BLConstraintLayout) rootView.findViewById(id);
         if (cl1 != null) {
-            id = R$id.content;
+            id = R.id.content;
             BLTextView content = (BLTextView) rootView.findViewById(id);
             if (content != null) {
-                id = R$id.contractionListView;
+                id = R.id.contractionListView;
                 Wheel3DView contractionListView = (Wheel3DView) rootView.findViewById(id);
                 if (contractionListView != null) {
-                    id = R$id.customArrow;
+                    id = R.id.customArrow;
                     BloodPressureView customArrow = (BloodPressureView) rootView.findViewById(id);
                     if (customArrow != null) {
-                        id = R$id.details;
+                        id = R.id.details;
                         TextView details = (TextView) rootView.findViewById(id);
                         if (details != null) {
-                            id = R$id.diastolicListView;
+                            id = R.id.diastolicListView;
                             Wheel3DView diastolicListView = (Wheel3DView) rootView.findViewById(id);
                             if (diastolicListView != null) {
-                                id = R$id.exportData;
+                                id = R.id.exportData;
                                 BLButton exportData = (BLButton) rootView.findViewById(id);
                                 if (exportData != null) {
-                                    id = R$id.fake_status_bar;
+                                    id = R.id.fake_status_bar;
                                     FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
                                     if (fakeStatusBar != null) {
-                                        id = R$id.icon_v;
+                                        id = R.id.icon_v;
                                         View iconV = rootView.findViewById(id);
                                         if (iconV != null) {
-                                            id = R$id.introduce;
+                                            id = R.id.introduce;
                                             BLLinearLayout introduce = (BLLinearLayout) rootView.findViewById(id);
                                             if (introduce != null) {
-                                                id = R$id.ivBack;
+                                                id = R.id.ivBack;
                                                 ImageView ivBack = (ImageView) rootView.findViewById(id);
                                                 if (ivBack != null) {
-                                                    id = R$id.ivDelete;
+                                                    id = R.id.ivDelete;
                                                     ImageView ivDelete = (ImageView) rootView.findViewById(id);
                                                     if (ivDelete != null) {
-                                                        id = R$id.lay_pressure_data_tip;
+                                                        id = R.id.lay_pressure_data_tip;
                                                         ConstraintLayout layPressureDataTip =
                                                                 (ConstraintLayout) rootView.findViewById(id);
                                                         if (layPressureDataTip != null) {
-                                                            id = R$id.level;
+                                                            id = R.id.level;
                                                             TextView level = (TextView) rootView.findViewById(id);
                                                             if (level != null) {
-                                                                id = R$id.level_lay;
+                                                                id = R.id.level_lay;
                                                                 BLLinearLayout levelLay =
                                                                         (BLLinearLayout) rootView.findViewById(id);
                                                                 if (levelLay != null) {
-                                                                    id = R$id.llContent;
+                                                                    id = R.id.llContent;
                                                                     LinearLayout llContent =
                                                                             (LinearLayout) rootView.findViewById(id);
                                                                     if (llContent != null) {
-                                                                        id = R$id.select_status;
+                                                                        id = R.id.select_status;
                                                                         BLConstraintLayout selectStatus =
                                                                                 (BLConstraintLayout) rootView.findViewById(id);
                                                                         if (selectStatus != null) {
-                                                                            id = R$id.status;
+                                                                            id = R.id.status;
                                                                             LinearLayout status =
                                                                                     (LinearLayout) rootView.findViewById(id);
                                                                             if (status != null) {
-                                                                                id = R$id.time2;
+                                                                                id = R.id.time2;
                                                                                 TextView time2 =
                                                                                         (TextView) rootView.findViewById(id);
                                                                                 if (time2 != null) {
-                                                                                    id = R$id.tip;
+                                                                                    id = R.id.tip;
                                                                                     LinearLayout tip =
                                                                                             (LinearLayout) rootView.findViewById(id);
                                                                                     if (tip != null) {
-                                                                                        id = R$id.top;
+                                                                                        id = R.id.top;
                                                                                         BLLinearLayout top =
                                                                                                 (BLLinearLayout) rootView.findViewById(id);
                                                                                         if (top != null) {
-                                                                                            id = R$id.top_tv;
+                                                                                            id = R.id.top_tv;
                                                                                             TextView topTv =
                                                                                                     (TextView) rootView.findViewById(id);
                                                                                             if (topTv != null) {
                                                                                                 ConstraintLayout rootLayout =
                                                                                                         (ConstraintLayout) rootView;
-                                                                                                id = R$id.tvContractionData;
+                                                                                                id = R.id.tvContractionData;
                                                                                                 TextView tvContractionData =
                                                                                                         (TextView) rootView.findViewById(id);
                                                                                                 if (tvContractionData != null) {
-                                                                                                id = R$id.tvDiastolicData;
+                                                                                                id = R.id.tvDiastolicData;
                                                                                                 TextView tvDiastolicData =
                                                                                                         (TextView) rootView.findViewById(id);
                                                                                                 if (tvDiastolicData != null) {
-                                                                                                id = R$id.tvTime;
+                                                                                                id = R.id.tvTime;
                                                                                                 TextView tvTime =
                                                                                                         (TextView) rootView.findViewById(id);
                                                                                                 if (tvTime != null) {
-                                                                                                id = R$id.tvTitle;
+                                                                                                id = R.id.tvTitle;
                                                                                                 TextView tvTitle =
                                                                                                         (TextView) rootView.findViewById(id);
                                                                                                 if (tvTitle != null) {
-                                                                                                id = R$id.viewBg;
+                                                                                                id = R.id.viewBg;
                                                                                                 View viewBg = rootView.findViewById(id);
                                                                                                 if (viewBg != null) {
                                                                                                 return new ActivityExportPressureDataBinding(rootLayout,

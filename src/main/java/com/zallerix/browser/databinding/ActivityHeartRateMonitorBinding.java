@@ -11,8 +11,7 @@ import android.widget.TextView;
 
 import com.belrevan.base.view.FakeStatusBar;
 import com.noober.background.view.BLTextView;
-import com.zallerix.browser.R$id;
-import com.zallerix.browser.R$layout;
+import com.zallerix.browser.R;
 
 import unnamed.StringDecoder2;
 
@@ -78,7 +77,7 @@ public final class ActivityHeartRateMonitorBinding implements androidx.viewbindi
 
     public static ActivityHeartRateMonitorBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View view = inflater.inflate(R$layout.activity_heart_rate_monitor, parent, false);
+        View view = inflater.inflate(R.layout.activity_heart_rate_monitor, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -87,71 +86,71 @@ public final class ActivityHeartRateMonitorBinding implements androidx.viewbindi
 
     public static ActivityHeartRateMonitorBinding bind(View rootView) {
         RelativeLayout rootLayout = (RelativeLayout) rootView;
-        int id = R$id.animatedImageView;
+        int id = R.id.animatedImageView;
         ImageView animatedImageView = (ImageView) rootView.findViewById(id);
         if (animatedImageView != null) {
-            id = R$id.btn_recheck;
+            id = R.id.btn_recheck;
             TextView btnRecheck = (TextView) rootView.findViewById(id);
             if (btnRecheck != null) {
-                id = R$id.check_result_lay;
+                id = R.id.check_result_lay;
                 RelativeLayout checkResultLay = (RelativeLayout) rootView.findViewById(id);
                 if (checkResultLay != null) {
-                    id = R$id.checking_layout;
+                    id = R.id.checking_layout;
                     LinearLayout checkingLayout = (LinearLayout) rootView.findViewById(id);
                     if (checkingLayout != null) {
-                        id = R$id.circularProgressBarLay;
+                        id = R.id.circularProgressBarLay;
                         View circularProgressBarLayView = rootView.findViewById(id);
                         if (circularProgressBarLayView != null) {
                             HeartRateCheckingLayBinding circularProgressBarLay =
                                     HeartRateCheckingLayBinding.bind(circularProgressBarLayView);
-                            id = R$id.desc;
+                            id = R.id.desc;
                             TextView desc = (TextView) rootView.findViewById(id);
                             if (desc != null) {
-                                id = R$id.desc1;
+                                id = R.id.desc1;
                                 TextView desc1 = (TextView) rootView.findViewById(id);
                                 if (desc1 != null) {
-                                    id = R$id.fake_status_bar;
+                                    id = R.id.fake_status_bar;
                                     FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
                                     if (fakeStatusBar != null) {
-                                        id = R$id.guide_tip_lay;
+                                        id = R.id.guide_tip_lay;
                                         RelativeLayout guideTipLay = (RelativeLayout) rootView.findViewById(id);
                                         if (guideTipLay != null) {
-                                            id = R$id.heart_rate_checking_result;
+                                            id = R.id.heart_rate_checking_result;
                                             View heartRateCheckingResultView = rootView.findViewById(id);
                                             if (heartRateCheckingResultView != null) {
                                                 HeartRateCheckingLayBinding heartRateCheckingResult =
                                                         HeartRateCheckingLayBinding.bind(heartRateCheckingResultView);
-                                                id = R$id.id_preview;
+                                                id = R.id.id_preview;
                                                 SurfaceView idPreview = (SurfaceView) rootView.findViewById(id);
                                                 if (idPreview != null) {
-                                                    id = R$id.ivBack;
+                                                    id = R.id.ivBack;
                                                     ImageView ivBack = (ImageView) rootView.findViewById(id);
                                                     if (ivBack != null) {
-                                                        id = R$id.layVipBtnToCloseAd;
+                                                        id = R.id.layVipBtnToCloseAd;
                                                         View layVipBtnToCloseAdView = rootView.findViewById(id);
                                                         if (layVipBtnToCloseAdView != null) {
                                                             VipHideAdLayBinding layVipBtnToCloseAd =
                                                                     VipHideAdLayBinding.bind(layVipBtnToCloseAdView);
-                                                            id = R$id.result;
+                                                            id = R.id.result;
                                                             TextView result = (TextView) rootView.findViewById(id);
                                                             if (result != null) {
-                                                                id = R$id.startToCheckHeartRate;
+                                                                id = R.id.startToCheckHeartRate;
                                                                 TextView startToCheckHeartRate =
                                                                         (TextView) rootView.findViewById(id);
                                                                 if (startToCheckHeartRate != null) {
-                                                                    id = R$id.tv_countdown;
+                                                                    id = R.id.tv_countdown;
                                                                     TextView tvCountdown =
                                                                             (TextView) rootView.findViewById(id);
                                                                     if (tvCountdown != null) {
-                                                                        id = R$id.tv_interrupt_tip;
+                                                                        id = R.id.tv_interrupt_tip;
                                                                         BLTextView tvInterruptTip =
                                                                                 (BLTextView) rootView.findViewById(id);
                                                                         if (tvInterruptTip != null) {
-                                                                            id = R$id.tvTitle;
+                                                                            id = R.id.tvTitle;
                                                                             TextView tvTitle =
                                                                                     (TextView) rootView.findViewById(id);
                                                                             if (tvTitle != null) {
-                                                                                id = R$id.viewBg;
+                                                                                id = R.id.viewBg;
                                                                                 View viewBg = rootView.findViewById(id);
                                                                                 if (viewBg != null) {
                                                                                     return new ActivityHeartRateMonitorBinding(

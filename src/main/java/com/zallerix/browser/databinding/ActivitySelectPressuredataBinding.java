@@ -18,8 +18,7 @@ import com.noober.background.view.BLButton;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.zallerix.browser.R$id;
-import com.zallerix.browser.R$layout;
+import com.zallerix.browser.R;
 import com.zallerix.browser.view.BloodPressureView;
 import com.zallerix.browser.view.wheelview.Wheel3DView;
 
@@ -150,7 +149,7 @@ public final class ActivitySelectPressuredataBinding implements ViewBinding {
   @NonNull
   public static ActivitySelectPressuredataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_select_pressuredata, parent, false);
+    View root = inflater.inflate(R.layout.activity_select_pressuredata, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -161,141 +160,141 @@ public final class ActivitySelectPressuredataBinding implements ViewBinding {
   public static ActivitySelectPressuredataBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       BLTextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.contractionListView;
+      id = R.id.contractionListView;
       Wheel3DView contractionListView = rootView.findViewById(id);
       if (contractionListView == null) {
         break missingId;
       }
 
-      id = R$id.customArrow;
+      id = R.id.customArrow;
       BloodPressureView customArrow = rootView.findViewById(id);
       if (customArrow == null) {
         break missingId;
       }
 
-      id = R$id.details;
+      id = R.id.details;
       TextView details = rootView.findViewById(id);
       if (details == null) {
         break missingId;
       }
 
-      id = R$id.diastolicListView;
+      id = R.id.diastolicListView;
       Wheel3DView diastolicListView = rootView.findViewById(id);
       if (diastolicListView == null) {
         break missingId;
       }
 
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.icon_v;
+      id = R.id.icon_v;
       View iconV = rootView.findViewById(id);
       if (iconV == null) {
         break missingId;
       }
 
-      id = R$id.introduce;
+      id = R.id.introduce;
       ConstraintLayout introduce = rootView.findViewById(id);
       if (introduce == null) {
         break missingId;
       }
 
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.layout_no_network;
+      id = R.id.layout_no_network;
       View layoutNoNetwork = rootView.findViewById(id);
       if (layoutNoNetwork == null) {
         break missingId;
       }
       ActivityHeartRateMonitorBinding binding_layoutNoNetwork = ActivityHeartRateMonitorBinding.bind(layoutNoNetwork);
 
-      id = R$id.level;
+      id = R.id.level;
       TextView level = rootView.findViewById(id);
       if (level == null) {
         break missingId;
       }
 
-      id = R$id.level_lay;
+      id = R.id.level_lay;
       BLLinearLayout levelLay = rootView.findViewById(id);
       if (levelLay == null) {
         break missingId;
       }
 
-      id = R$id.llContent;
+      id = R.id.llContent;
       LinearLayout llContent = rootView.findViewById(id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R$id.record_time_and_status;
+      id = R.id.record_time_and_status;
       View recordTimeAndStatus = rootView.findViewById(id);
       if (recordTimeAndStatus == null) {
         break missingId;
       }
       SectionLayPressureDatetimeAndStatusBinding binding_recordTimeAndStatus = SectionLayPressureDatetimeAndStatusBinding.bind(recordTimeAndStatus);
 
-      id = R$id.saveData;
+      id = R.id.saveData;
       BLButton saveData = rootView.findViewById(id);
       if (saveData == null) {
         break missingId;
       }
 
-      id = R$id.tip;
+      id = R.id.tip;
       LinearLayout tip = rootView.findViewById(id);
       if (tip == null) {
         break missingId;
       }
 
-      id = R$id.top;
+      id = R.id.top;
       BLConstraintLayout top = rootView.findViewById(id);
       if (top == null) {
         break missingId;
       }
 
-      id = R$id.tvContractionData;
+      id = R.id.tvContractionData;
       TextView tvContractionData = rootView.findViewById(id);
       if (tvContractionData == null) {
         break missingId;
       }
 
-      id = R$id.tvDiastolicData;
+      id = R.id.tvDiastolicData;
       TextView tvDiastolicData = rootView.findViewById(id);
       if (tvDiastolicData == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       BLTextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       View viewBg = rootView.findViewById(id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R$id.warnContent;
+      id = R.id.warnContent;
       CustomDrawableLeftTextView warnContent = rootView.findViewById(id);
       if (warnContent == null) {
         break missingId;

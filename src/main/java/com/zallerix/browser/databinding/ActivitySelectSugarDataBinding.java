@@ -18,8 +18,7 @@ import com.noober.background.view.BLButton;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.zallerix.browser.R$id;
-import com.zallerix.browser.R$layout;
+import com.zallerix.browser.R;
 import com.zallerix.browser.view.BloodSugarView;
 import com.zallerix.browser.view.wheelview.Wheel3DView;
 
@@ -131,7 +130,7 @@ public final class ActivitySelectSugarDataBinding implements ViewBinding {
   @NonNull
   public static ActivitySelectSugarDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_select_sugar_data, parent, false);
+    View root = inflater.inflate(R.layout.activity_select_sugar_data, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -142,115 +141,115 @@ public final class ActivitySelectSugarDataBinding implements ViewBinding {
   public static ActivitySelectSugarDataBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.customArrow;
+      id = R.id.customArrow;
       BloodSugarView customArrow = rootView.findViewById(id);
       if (customArrow == null) {
         break missingId;
       }
 
-      id = R$id.details;
+      id = R.id.details;
       TextView details = rootView.findViewById(id);
       if (details == null) {
         break missingId;
       }
 
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.icon_v;
+      id = R.id.icon_v;
       View iconV = rootView.findViewById(id);
       if (iconV == null) {
         break missingId;
       }
 
-      id = R$id.introduce;
+      id = R.id.introduce;
       ConstraintLayout introduce = rootView.findViewById(id);
       if (introduce == null) {
         break missingId;
       }
 
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.level;
+      id = R.id.level;
       TextView level = rootView.findViewById(id);
       if (level == null) {
         break missingId;
       }
 
-      id = R$id.level_lay;
+      id = R.id.level_lay;
       BLLinearLayout levelLay = rootView.findViewById(id);
       if (levelLay == null) {
         break missingId;
       }
 
-      id = R$id.llContent;
+      id = R.id.llContent;
       LinearLayout llContent = rootView.findViewById(id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R$id.saveData;
+      id = R.id.saveData;
       BLButton saveData = rootView.findViewById(id);
       if (saveData == null) {
         break missingId;
       }
 
-      id = R$id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.sugarListView;
+      id = R.id.sugarListView;
       Wheel3DView sugarListView = rootView.findViewById(id);
       if (sugarListView == null) {
         break missingId;
       }
 
-      id = R$id.tip;
+      id = R.id.tip;
       TextView tip = rootView.findViewById(id);
       if (tip == null) {
         break missingId;
       }
 
-      id = R$id.top;
+      id = R.id.top;
       BLConstraintLayout top = rootView.findViewById(id);
       if (top == null) {
         break missingId;
       }
 
-      id = R$id.tvSelectData;
+      id = R.id.tvSelectData;
       TextView tvSelectData = rootView.findViewById(id);
       if (tvSelectData == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       BLTextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       View viewBg = rootView.findViewById(id);
       if (viewBg == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.belrevan.base.view.FakeStatusBar;
-import com.zallerix.browser.R$id;
-import com.zallerix.browser.R$layout;
+import com.zallerix.browser.R;
 
 import unnamed.StringDecoder;
 
@@ -53,7 +52,7 @@ public final class ActivitySingleBinding implements ViewBinding {
   @NonNull
   public static ActivitySingleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_single, parent, false);
+    View root = inflater.inflate(R.layout.activity_single, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,19 +63,19 @@ public final class ActivitySingleBinding implements ViewBinding {
   public static ActivitySingleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.my_fragment;
+      id = R.id.my_fragment;
       FrameLayout myFragment = rootView.findViewById(id);
       if (myFragment == null) {
         break missingId;

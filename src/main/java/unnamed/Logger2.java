@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Writes a debug line to the Android log.
+ */
+public final class Logger2 {
+    public static void log(String message) {
+        Log.d("Logger2", message);
+    }
+}

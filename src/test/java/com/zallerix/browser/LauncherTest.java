@@ -1,0 +1,37 @@
+package com.zallerix.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import unnamed.BrowserActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+    @Test
+    public void launcherFromTheManifestStartsAndShowsItsLayout() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        assertEquals(1, found.size());
+        Class<?> launcher = Class.forName(found.get(0).activityInfo.name);
+        assertEquals(BrowserActivity.class, launcher);
+
+        Activity activity = Robolectric.buildActivity(launcher.asSubclass(Activity.class)).setup().get();
+        assertTrue(RuntimeEnvironment.getApplication() instanceof BrowserApplication);
+        assertNotNull(activity.findViewById(R.id.root_layout));
+    }
+}
