@@ -80,7 +80,7 @@ abstract class AbstractActivityWithVip<VB : ViewBinding> : AbstractActivity<VB>(
         initViews()
     }
 
-    fun initViews() {
+    override fun initViews() {
         closeAdLayout = findViewById(R.id.layVipBtnToCloseAd)
         if(VipState.isVip()){
             closeAdLayout?.visibility = View.GONE

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.view.View
+import com.zallerix.browser.fragment.HealthyFragment
+
+class CheckRateClickListener(private val fragment: HealthyFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        HealthyFragment.onCheckRateClick(fragment, v)
+    }
+}
