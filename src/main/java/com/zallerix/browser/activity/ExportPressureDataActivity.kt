@@ -3,6 +3,7 @@ package com.zallerix.browser.activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.media.MediaScannerConnection
 import android.os.Environment
@@ -21,15 +22,19 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.zallerix.browser.R
 import com.zallerix.browser.databinding.ActivityExportPressureDataBinding
 import com.zallerix.browser.utils.BloodPressureLevel
+import com.zallerix.browser.utils.Type
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.ActivityUtils2
 import unnamed.AnalyticsTracker
-import unnamed.CoroutineUtils
 import unnamed.DateUtils
 import unnamed.DialogUtils
-import unnamed.DispatcherProvider
-import unnamed.LevelTexts
+import unnamed.HistoryViewModelFactory
+import unnamed.PressureUtils
 import unnamed.StringDecoder2
 import unnamed.TextHighlighter
 import unnamed.TimestampStore
@@ -79,11 +84,11 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         binding.exportData.visibility = View.VISIBLE
         binding.ivDelete.visibility = View.VISIBLE
 
-        binding.details.text = LevelTexts.getLevelRange(applicationContext, level)
-        binding.tvDate.visibility = View.VISIBLE
-        binding.tvDate.text = DateUtils.formatDate(DateUtils.currentTime())
-        binding.contractionListView.llContent = false
-        binding.diastolicListView.llContent = false
+        binding.details.text = PressureUtils.getLevelRange(applicationContext, level)
+        binding.tvTime.visibility = View.VISIBLE
+        binding.tvTime.text = DateUtils.formatDate(DateUtils.currentTime())
+        binding.contractionListView.isEnabled = false
+        binding.diastolicListView.isEnabled = false
         binding.contractionListView.visibility = View.GONE
         binding.diastolicListView.visibility = View.GONE
         binding.tvContractionData.visibility = View.VISIBLE
@@ -108,8 +113,8 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         // A stored timestamp, when given, replaces the current date
         val dateTimestamp = intent.getLongExtra(StringDecoder2.decode(""), 0L)
         if (dateTimestamp != 0L) {
-            binding.tvDate.visibility = View.VISIBLE
-            binding.tvDate.text = DateUtils.formatDate(dateTimestamp)
+            binding.tvTime.visibility = View.VISIBLE
+            binding.tvTime.text = DateUtils.formatDate(dateTimestamp)
         }
     }
 
@@ -126,15 +131,15 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         imageView.layoutParams = params
 
         // The drawable is looked up by a name prefix followed by the level
-        val resId = TextHighlighter.getResourceId(StringDecoder2.decode("") + levelResId)
+        val resId = TextHighlighter.getDrawableId(StringDecoder2.decode("") + levelResId)
         imageView.setImageResource(resId)
         status.addView(imageView)
     }
 
     fun updateLevelViews() {
-        binding.level.text = LevelTexts.getLevelName(applicationContext, level)
-        binding.details.text = LevelTexts.getLevelRange(applicationContext, level)
-        binding.content.text = LevelTexts.getLevelAdvice(applicationContext, level)
+        binding.level.text = PressureUtils.getLevelName(applicationContext, level)
+        binding.details.text = PressureUtils.getLevelRange(applicationContext, level)
+        binding.content.text = PressureUtils.getLevelAdvice(applicationContext, level)
 
         binding.customArrow.setValue(level)
 
@@ -202,9 +207,9 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         binding.ivDelete.visibility = View.GONE
         binding.tvTitle.visibility = View.GONE
 
-        exportPictureToGallery(binding.rootViewAlias)
+        exportPictureToGallery(binding.root)
 
-        CoroutineUtils.launch(lifecycleScope) { exportCoroutine(this@ExportPressureDataActivity) }
+        lifecycleScope.launch { exportCoroutine(this@ExportPressureDataActivity) }
     }
 
     fun exportPictureToGallery(listView: View) {
@@ -220,7 +225,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         )
         frameLayout.layout(0, 0, frameLayout.measuredWidth, frameLayout.measuredHeight)
 
-        CoroutineUtils.launch(lifecycleScope, DispatcherProvider.dispatcher()) { exportPictureCoroutine(frameLayout, listView, this@ExportPressureDataActivity) }
+        lifecycleScope.launch(Dispatchers.IO) { exportPictureCoroutine(frameLayout, listView, this@ExportPressureDataActivity) }
     }
 
     fun saveBitmapToGallery(bitmap: Bitmap, fileName: String?, context: Context) {
@@ -240,15 +245,13 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         val imageFile = File(galleryState, fullFileName)
 
         val fileOutputStream = FileOutputStream(imageFile)
-        val compressResult = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+        val compressResult = fileOutputStream.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
         if (compressResult) {
             postToast(StringDecoder2.decode(""), true)
             MediaScannerConnection.scanFile(context, arrayOf(imageFile.toString()), null, null)
         } else {
             postToast(StringDecoder2.decode(""), false)
         }
-
-        fileOutputStream.flush()
     }
 
     fun postToast(message: String, isShow: Boolean) {
@@ -315,7 +318,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
 
         fun handleConfirmClick(activity: ExportPressureDataActivity, view: View) {
             val level = activity.intent.getIntExtra(StringDecoder2.decode(""), 0)
-            CoroutineUtils.launch(activity.lifecycleScope, DispatcherProvider.dispatcher()) { initDataCoroutine(activity, level) }
+            activity.lifecycleScope.launch(Dispatchers.IO) { initDataCoroutine(activity, level) }
 
             AnalyticsTracker.track(
                 StringDecoder2.decode(""),
@@ -359,4 +362,28 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
             }
         }
     }
+}
+
+/** Shows the controls again that were hidden while the picture was taken. */
+suspend fun exportCoroutine(activity: ExportPressureDataActivity) {
+    delay(PICTURE_TAKEN_MS)
+    activity.binding.exportData.visibility = View.VISIBLE
+    activity.binding.ivBack.visibility = View.VISIBLE
+    activity.binding.ivDelete.visibility = View.VISIBLE
+    activity.binding.tvTitle.visibility = View.VISIBLE
+}
+
+private const val PICTURE_TAKEN_MS = 1000L
+
+/** Draws [view] at the size of [frame] and saves the picture to the gallery. */
+suspend fun exportPictureCoroutine(frame: FrameLayout, view: View, activity: ExportPressureDataActivity) {
+    val bitmap = withContext(Dispatchers.Main) {
+        Bitmap.createBitmap(frame.measuredWidth, frame.measuredHeight, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+    activity.saveBitmapToGallery(bitmap, System.currentTimeMillis().toString(), activity)
+}
+
+/** Deletes the blood-pressure record of that id. */
+fun initDataCoroutine(activity: ExportPressureDataActivity, id: Int) {
+    HistoryViewModelFactory.getInstance(activity).delete(Type.PRESSURE, id)
 }

@@ -128,7 +128,7 @@ class HistoryDataShowActivity :
         })
 
         // 日期选择
-        binding.buttonGroup.setMCallback(object : DateTabWeekAndDaySelectedView.DateSelectListener {
+        binding.buttonGroup.mCallback = (object : DateTabWeekAndDaySelectedView.DateSelectListener {
             override fun onDateSelected(flag: Int, extras: Map<String, Any?>) {
                 year = extras[StringDecoder2.decode("")] as Int
                 month = extras[StringDecoder2.decode("")] as Int
@@ -406,12 +406,12 @@ class HistoryDataShowActivity :
             it.timestamp in (monthStart + 1)..<monthEnd
         }.toMutableList()
 
-        adapter.ᇹ(visibleItems)
+        adapter.setList(visibleItems)
         adjustListHeight()
 
 
         if (visibleItems.isNotEmpty()) {
-            binding.emptyData.buttonGroup.visibility = View.GONE
+            binding.layEmptyData.buttonGroup.visibility = View.GONE
             if (type== Type.PRESSURE){
                 binding.layPressureDataTip.visibility = View.VISIBLE
                 binding.laySugarDataTip.visibility = View.GONE
@@ -422,7 +422,7 @@ class HistoryDataShowActivity :
             }
 
         }else{
-            binding.emptyData.buttonGroup.visibility = View.VISIBLE
+            binding.layEmptyData.buttonGroup.visibility = View.VISIBLE
             binding.layPressureDataTip.visibility = View.GONE
             binding.laySugarDataTip.visibility = View.GONE
         }
@@ -523,11 +523,11 @@ class HistoryDataShowActivity :
                 setClass(context, ExportPressureDataActivity::class.java)
             }
             item?.let {
-                intent.putExtra(StringDecoder2.decode(""), it.recordedAt)
+                intent.putExtra(StringDecoder2.decode(""), it.timestamp)
                 intent.putExtra(StringDecoder2.decode(""), it.systolic)
                 intent.putExtra(StringDecoder2.decode(""), it.diastolic)
                 intent.putExtra(StringDecoder2.decode(""), it.pulse)
-                intent.putExtra(StringDecoder2.decode(""), it.status)
+                intent.putExtra(StringDecoder2.decode(""), it.arm)
             }
             context.startActivity(intent)
         }
@@ -539,15 +539,35 @@ class HistoryDataShowActivity :
                 setClass(context, ExportSugarDataActivity::class.java)
             }
             item?.let {
-                intent.putExtra(StringDecoder2.decode(""), it.getValue())
-                intent.putExtra(StringDecoder2.decode(""), it.getPeriod())
-                intent.putExtra(StringDecoder2.decode(""), it.getNote())
-                intent.putExtra(StringDecoder2.decode(""), it.recordedAt)
+                intent.putExtra(StringDecoder2.decode(""), it.score)
+                intent.putExtra(StringDecoder2.decode(""), it.count)
+                intent.putExtra(StringDecoder2.decode(""), it.timestamp)
             }
             context.startActivity(intent)
         }
     }
 
+
+    companion object {
+        /** Opens the history of blood-pressure readings at the given day. */
+        @JvmStatic
+        fun startPressureHistory(context: Context, year: Int, month: Int, day: Int) =
+            startHistory(context, year, month, day, Type.PRESSURE)
+
+        /** Opens the history of blood-sugar readings at the given day. */
+        @JvmStatic
+        fun startSugarHistory(context: Context, year: Int, month: Int, day: Int) =
+            startHistory(context, year, month, day, Type.SUGAR)
+
+        private fun startHistory(context: Context, year: Int, month: Int, day: Int, type: Type) {
+            val intent = Intent(context, HistoryDataShowActivity::class.java)
+            intent.putExtra(StringDecoder2.decode(""), year)
+            intent.putExtra(StringDecoder2.decode(""), month)
+            intent.putExtra(StringDecoder2.decode(""), day)
+            intent.putExtra(StringDecoder2.decode(""), type)
+            context.startActivity(intent)
+        }
+    }
 
     private fun trackPageView() {
         AnalyticsTracker.trackEvent(

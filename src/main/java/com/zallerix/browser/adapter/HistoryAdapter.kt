@@ -11,12 +11,12 @@ import unnamed.QueryResult
 class HistoryAdapter(private val layoutResId: Int) : BaseQuickAdapter<HistoryItem, BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, item: HistoryItem) {
         if (item is PressureHistoryItem) {
-            holder.setText(R.id.tv_value_text, item.value.toString())
-            holder.setText(R.id.tvSz, item.unit.toString())
-            holder.setText(R.id.tvTime, DateUtils.format(item.time))
+            holder.setText(R.id.tv_value_text, item.systolic.toString())
+            holder.setText(R.id.tvSz, item.diastolic.toString())
+            holder.setText(R.id.tvTime, DateUtils.format(item.timestamp))
         } else if (item is QueryResult) {
-            holder.setText(R.id.tvSugar, item.value.toString())
-            holder.setText(R.id.tvTime, DateUtils.format(item.time))
+            holder.setText(R.id.tvSugar, item.score.toString())
+            holder.setText(R.id.tvTime, DateUtils.format(item.timestamp))
         }
 
     }
