@@ -29,10 +29,10 @@ public class PageQuery implements Callable<List<QueryResult>> {
     public List<QueryResult> call() throws Exception {
         Cursor query = DBUtil.query(PageDao.getDatabase(this.execute), this.owner, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, EncodedStrings.decode(""));
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, EncodedStrings.decode(""));
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, EncodedStrings.decode(""));
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, EncodedStrings.decode(""));
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, StringDecoder2.decode(""));
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder2.decode(""));
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder2.decode(""));
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder2.decode(""));
             ArrayList<QueryResult> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 QueryResult queryResult = new QueryResult();

@@ -90,53 +90,7 @@ public final class RecordDao_Impl implements RecordDao {
         query.bindLong(1, from);
         query.bindLong(2, to);
         return database.getInvalidationTracker()
-                .createLiveData(new String[]{StringDecoder2.decode("")}, false,
-                new Callable<List<PressureHistoryItem>>() {
-            @Override
-            public void finalize() {
-                query.release();
-            }
-
-            @Override
-            public List<PressureHistoryItem> call() throws Exception {
-                Cursor cursor = DBUtil.query(RecordDao_Impl.getDatabase(RecordDao_Impl.this), query, false, null);
-                List<PressureHistoryItem> list;
-                try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow1 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    list = new ArrayList<>(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        PressureHistoryItem item = new PressureHistoryItem();
-                        item.setId(cursor.getInt(columnIndexOrThrow));
-                        item.setSystolic(cursor.getInt(columnIndexOrThrow1));
-                        item.setDiastolic(cursor.getInt(columnIndexOrThrow2));
-                        item.setPulse(cursor.getInt(columnIndexOrThrow3));
-                        item.setTimestamp(cursor.getLong(columnIndexOrThrow4));
-                        item.setBodyPosition(cursor.getInt(columnIndexOrThrow5));
-                        item.setArm(cursor.getInt(columnIndexOrThrow6));
-                        item.setUserId(cursor.getInt(columnIndexOrThrow7));
-                        list.add(item);
-                    }
-                } finally {
-                    cursor.close();
-                }
-                return list;
-            }
-        });
+                .createLiveData(new String[]{StringDecoder2.decode("")}, false, new RangeQueryCallable(this, query));
     }
 
     @Override
@@ -157,52 +111,6 @@ public final class RecordDao_Impl implements RecordDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder2.decode(""),
                 0);
         return database.getInvalidationTracker()
-                .createLiveData(new String[]{StringDecoder2.decode("")}, false,
-                new Callable<List<PressureHistoryItem>>() {
-            @Override
-            public void finalize() {
-                query.release();
-            }
-
-            @Override
-            public List<PressureHistoryItem> call() throws Exception {
-                Cursor cursor = DBUtil.query(RecordDao_Impl.getDatabase(RecordDao_Impl.this), query, false, null);
-                List<PressureHistoryItem> list;
-                try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow1 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor,
-                            StringDecoder2.decode(""));
-                    list = new ArrayList<>(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        PressureHistoryItem item = new PressureHistoryItem();
-                        item.setId(cursor.getInt(columnIndexOrThrow));
-                        item.setSystolic(cursor.getInt(columnIndexOrThrow1));
-                        item.setDiastolic(cursor.getInt(columnIndexOrThrow2));
-                        item.setPulse(cursor.getInt(columnIndexOrThrow3));
-                        item.setTimestamp(cursor.getLong(columnIndexOrThrow4));
-                        item.setBodyPosition(cursor.getInt(columnIndexOrThrow5));
-                        item.setArm(cursor.getInt(columnIndexOrThrow6));
-                        item.setUserId(cursor.getInt(columnIndexOrThrow7));
-                        list.add(item);
-                    }
-                } finally {
-                    cursor.close();
-                }
-                return list;
-            }
-        });
+                .createLiveData(new String[]{StringDecoder2.decode("")}, false, new RangeQueryCallable(this, query));
     }
 }

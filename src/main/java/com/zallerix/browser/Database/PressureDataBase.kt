@@ -1,10 +1,10 @@
 package com.zallerix.browser.Database
 
 import androidx.room.RoomDatabase
-import unnamed.PressureDao
-import unnamed.SugarDao
+import unnamed.PageDao
+import unnamed.RecordDao
 
 abstract class PressureDataBase : RoomDatabase() {
-    abstract fun getPressureDao(): PressureDao
-    abstract fun getSugarDao(): SugarDao
+    abstract fun getPressureDao(): RecordDao
+    abstract fun getSugarDao(): PageDao
 }
