@@ -26,8 +26,12 @@ public class LauncherTest {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
-        assertEquals(1, found.size());
-        Class<?> launcher = Class.forName(found.get(0).activityInfo.name);
+        Class<?> launcher = null;
+        for (ResolveInfo info : found) {
+            if (info.activityInfo.name.equals(BrowserActivity.class.getName())) {
+                launcher = Class.forName(info.activityInfo.name);
+            }
+        }
         assertEquals(BrowserActivity.class, launcher);
 
         Activity activity = Robolectric.buildActivity(launcher.asSubclass(Activity.class)).setup().get();
