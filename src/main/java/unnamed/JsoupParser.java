@@ -1,12 +1,13 @@
 package unnamed;
 
 import org.jsoup.nodes.Document;
+import org.jsoup.parser.Parser;
 
 /**
  * HTML 解析器
  */
 public class JsoupParser {
     public static Document parse(String content) {
-       return HtmlParser.parse(content, "");
+       return Parser.parse(content, "");
     }
 }

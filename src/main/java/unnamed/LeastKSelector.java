@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.math.IntMath;
+
 import java.math.RoundingMode;
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,9 +21,9 @@ public final class LeastKSelector<T> {
     }
 
     public LeastKSelector(Comparator<? super T> comparator, int k) {
-        this.comparator = Preconditions2.checkNotNull(comparator, "comparator");
+        this.comparator = Preconditions.checkNotNull(comparator, "comparator");
         this.k = k;
-        Preconditions2.checkArgument(k >= 0, "k must be nonnegative, was %s", k);
+        Preconditions.checkArgument(k >= 0, "k must be nonnegative, was %s", k);
         this.heap = (T[]) new Object[2 * k];
         this.size = 0;
         this.threshold = null;
@@ -91,7 +94,7 @@ public final class LeastKSelector<T> {
         int left = 0;
         int right = 2 * k - 1;
         int minThresholdPosition = 0;
-        int maxIterations = 3 * IntegerMath.log2(right - left, RoundingMode.CEILING);
+        int maxIterations = 3 * IntMath.log2(right - left, RoundingMode.CEILING);
         int iterations = 0;
 
         while (left < right) {

@@ -1,10 +1,11 @@
 package unnamed
 
+import com.blankj.utilcode.util.ToastUtils
 import kotlin.jvm.JvmStatic
 
 object LogHelper {
     @JvmStatic
     fun logMessage(msg: String) {
-        ToastUtils2.show(msg)
+        ToastUtils.showShort(msg)
     }
 }

@@ -14,15 +14,15 @@ public class NetworkUtils2 {
             // report when the elapsed time exceeds the threshold
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1772527002030L) {
-                System.out.println(elapsed + StringCipher.decode(""));
+                System.out.println(elapsed + StringDecoder2.decode(""));
             }
             return false;
         }
-        ConnectivityManager mgr = (ConnectivityManager) context.getSystemService(StringCipher.decode(""));
+        ConnectivityManager mgr = (ConnectivityManager) context.getSystemService(StringDecoder2.decode(""));
         if (mgr == null) {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1772527002030L) {
-                System.out.println(elapsed + StringCipher.decode(""));
+                System.out.println(elapsed + StringDecoder2.decode(""));
             }
             return false;
         }
@@ -30,14 +30,14 @@ public class NetworkUtils2 {
         if (info == null) {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1772527002030L) {
-                System.out.println(elapsed + StringCipher.decode(""));
+                System.out.println(elapsed + StringDecoder2.decode(""));
             }
             return false;
         }
         boolean available = info.isAvailable();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1772527002030L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder2.decode(""));
         }
         return available;
     }
@@ -46,11 +46,11 @@ public class NetworkUtils2 {
         long start = System.currentTimeMillis();
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                if (networkInterface.getName().equals(StringCipher.decode(""))
-                        || networkInterface.getName().equals(StringCipher.decode(""))) {
+                if (networkInterface.getName().equals(StringDecoder2.decode(""))
+                        || networkInterface.getName().equals(StringDecoder2.decode(""))) {
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1772527002030L) {
-                        System.out.println(elapsed + StringCipher.decode(""));
+                        System.out.println(elapsed + StringDecoder2.decode(""));
                     }
                     return true;
                 }
@@ -60,7 +60,7 @@ public class NetworkUtils2 {
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1772527002030L) {
-            System.out.println(elapsed + StringCipher.decode(""));
+            System.out.println(elapsed + StringDecoder2.decode(""));
         }
         return false;
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * 当天播放数记录类
  **/
-public class ProtobufRequest {
+class ProtobufRequest {
 
     /**
      * 当天播放数量缓存

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.ListIterator;
 
 /**
  * Add and set always throw, and being final, no subclass can allow writes.
  */
-abstract public class ReadOnlyListIterator<E> extends ListIteratorBase<E> implements ListIterator<E> {
+abstract public class ReadOnlyListIterator<E> extends UnmodifiableIterator<E> implements ListIterator<E> {
 
     @Deprecated
     @Override

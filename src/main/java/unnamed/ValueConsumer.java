@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ValueConsumer {
-    void accept(Object value);
+public interface ValueConsumer<T> {
+    void accept(T t);
 }

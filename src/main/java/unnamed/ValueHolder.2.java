@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder {
+final class ValueHolder {
     public int count;
     public String text;
 
