@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+
 public interface MemoryCache {
 
   interface ResourceRemovedListener {
@@ -18,8 +21,8 @@ public interface MemoryCache {
   void setListener(ResourceRemovedListener listener);
 
 
-  Resource<?> remove(CacheKey key);
+  Resource<?> remove(Key key);
 
 
-  Resource<?> put(CacheKey key, Resource<?> resource);
+  Resource<?> put(Key key, Resource<?> resource);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.RequestManager;
+
 import java.util.Set;
 
 /**
@@ -10,5 +12,5 @@ public interface TargetSetProvider {
   /**
    * Returns the set of image request managers.
    */
-  Set<ImageRequestManager> getTargets();
+  Set<RequestManager> getTargets();
 }
