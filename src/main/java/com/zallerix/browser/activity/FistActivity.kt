@@ -52,7 +52,7 @@ class FistActivity : AbstractActivity<ActivityDialogUnlockBinding>() {
     }
 
     override fun initPage() {
-        ActivityUtils2.configure(this, false)
+        ActivityUtils2.setStatusBarStyle(this, false)
         AnalyticsTracker.trackEvent(
             StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""),
             StringDecoder2.decode(""), StringDecoder2.decode("")

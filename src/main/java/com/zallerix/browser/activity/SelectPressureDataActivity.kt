@@ -12,13 +12,13 @@ import com.zallerix.browser.databinding.ActivitySelectPressuredataBinding
 import com.zallerix.browser.dialog.CustomStatusDialog
 import com.zallerix.browser.dialog.CustomTimeDialog
 import com.zallerix.browser.utils.BloodPressureLevel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.ActionLogger
 import unnamed.ActivityUtils2
 import unnamed.AnalyticsTracker
 import unnamed.ConfirmDialog
 import unnamed.DateUtils
-import unnamed.DispatcherProvider
 import unnamed.HistoryViewModelFactory
 import unnamed.NumberParser
 import unnamed.PressureHistoryItem
@@ -43,7 +43,7 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
     }
 
     override fun setupWindow() {
-        ActivityUtils2.setStatusBarLightMode(this, false)
+        ActivityUtils2.setStatusBarStyle(this, false)
         AnalyticsTracker.track("", "", "", "", "")
     }
 
@@ -53,65 +53,65 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
             diastolicEntries.add(i.toString())
         }
 
-        binding.systolicWheel.setEntries(systolicEntries)
-        binding.diastolicWheel.setEntries(diastolicEntries)
+        binding.contractionListView.setEntries(systolicEntries)
+        binding.diastolicListView.setEntries(diastolicEntries)
 
-        binding.systolicWheel.setOnWheelChangedListener { _, _, newIndex ->
+        binding.contractionListView.setOnWheelChangedListener { _, _, newIndex ->
             selectedSystolicIndex = newIndex
             updateBloodPressureView()
             AnalyticsTracker.track("", "", "", "", "")
             AnalyticsTracker.trackDetail("", "", "", "", "", "", "")
         }
 
-        binding.diastolicWheel.setOnWheelChangedListener { _, _, newIndex ->
+        binding.diastolicListView.setOnWheelChangedListener { _, _, newIndex ->
             selectedDiastolicIndex = newIndex
             updateBloodPressureView()
             AnalyticsTracker.track("", "", "", "", "")
             AnalyticsTracker.trackDetail("", "", "", "", "", "", "")
         }
 
-        binding.headerLayout.timeRow.setOnClickListener { showTimePicker() }
-        binding.closeButton.setOnClickListener { showExitConfirm() }
+        binding.recordTimeAndStatus.selectTimeLay.setOnClickListener { showTimePicker() }
+        binding.ivBack.setOnClickListener { showExitConfirm() }
 
         val defaultSystolic = intent.getIntExtra("", 120)
         val defaultDiastolic = intent.getIntExtra("", 80)
 
         for (i in systolicEntries.indices) {
             if (NumberParser.parseInt(systolicEntries[i]) == defaultSystolic) {
-                binding.systolicWheel.setCurrentItem(i, false)
+                binding.contractionListView.setCurrentIndex(i)
                 break
             }
         }
 
         for (i in diastolicEntries.indices) {
             if (NumberParser.parseInt(diastolicEntries[i]) == defaultDiastolic) {
-                binding.diastolicWheel.setCurrentItem(i, false)
+                binding.diastolicListView.setCurrentIndex(i)
                 break
             }
         }
 
-        binding.headerLayout.statusRow.setOnClickListener { showStatusPicker() }
-        binding.saveButton.setOnClickListener {
+        binding.recordTimeAndStatus.selectStatusLay.setOnClickListener { showStatusPicker() }
+        binding.saveData.setOnClickListener {
             ActionLogger.log("")
             saveRecord()
         }
-        binding.dateText.visibility = View.GONE
-        binding.dateText.text = DateUtils.formatDate(DateUtils.currentTimeMillis())
-        binding.systolicWheel.isCyclic = true
-        binding.diastolicWheel.isCyclic = true
-        binding.systolicWheel.visibility = View.VISIBLE
-        binding.diastolicWheel.visibility = View.VISIBLE
-        binding.placeholder.visibility = View.GONE
-        binding.hintView.visibility = View.GONE
-        binding.subtitleText.visibility = View.VISIBLE
+        binding.tvTime.visibility = View.GONE
+        binding.tvTime.text = DateUtils.formatDate(DateUtils.currentTimeMillis())
+        binding.contractionListView.isCyclic = true
+        binding.diastolicListView.isCyclic = true
+        binding.contractionListView.visibility = View.VISIBLE
+        binding.diastolicListView.visibility = View.VISIBLE
+        binding.tvContractionData.visibility = View.GONE
+        binding.tvDiastolicData.visibility = View.GONE
+        binding.warnContent.visibility = View.VISIBLE
 
         selectedTime = DateUtils.currentTimeMillis()
         currentTime = selectedTime
-        binding.headerLayout.timeText.text = DateUtils.formatTime(selectedTime)
+        binding.recordTimeAndStatus.timeText.text = DateUtils.formatTime(selectedTime)
         AnalyticsTracker.trackDetail("", "", "", "", "", "", "")
-        binding.titleText.text = resources.getString(R.string.add_pressure)
-        binding.dateText.visibility = View.VISIBLE
-        binding.dateText.text = DateUtils.formatDate(DateUtils.currentTimeMillis())
+        binding.tvTitle.text = resources.getString(R.string.add_pressure)
+        binding.tvTime.visibility = View.VISIBLE
+        binding.tvTime.text = DateUtils.formatDate(DateUtils.currentTimeMillis())
     }
 
     private fun updateBloodPressureView() {
@@ -120,44 +120,42 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
         val levelCode = PressureUtils.calculateLevel(systolic, diastolic)
 
         if (levelCode == BloodPressureLevel.ERROR.level) {
-            binding.levelHint.visibility = View.GONE
-            binding.levelGauge.setValue(-100)
+            binding.details.visibility = View.GONE
+            binding.customArrow.setValue(-100)
         } else {
-            binding.levelHint.visibility = View.VISIBLE
-            binding.levelHint.text = PressureUtils.getLevelTitle(applicationContext, levelCode)
-            binding.levelGauge.setValue(levelCode)
+            binding.details.visibility = View.VISIBLE
+            binding.details.text = PressureUtils.getLevelRange(applicationContext, levelCode)
+            binding.customArrow.setValue(levelCode)
         }
-        binding.levelText.text = PressureUtils.getLevelName(applicationContext, levelCode)
-        binding.levelText.setTextColor(resources.getColor(PressureUtils.getLevelColor(levelCode)))
-        binding.levelBackground.setBackgroundResource(PressureUtils.getLevelBackground(levelCode))
-        binding.adviceText.text = PressureUtils.getLevelAdvice(applicationContext, levelCode)
-        binding.adviceBackground.setBackgroundResource(PressureUtils.getAdviceBackground(levelCode))
+        binding.level.text = PressureUtils.getLevelName(applicationContext, levelCode)
+        binding.level.setTextColor(resources.getColor(PressureUtils.getLevelColor(levelCode)))
+        binding.levelLay.setBackgroundResource(PressureUtils.getLevelBackground(levelCode))
+        binding.content.text = PressureUtils.getLevelAdvice(applicationContext, levelCode)
+        binding.iconV.setBackgroundResource(PressureUtils.getAdviceBackground(levelCode))
     }
 
     private fun showTimePicker() {
         val dialog = CustomTimeDialog(this)
-        dialog.showDialog(selectedTime, object : CustomTimeDialog.TimeChangeCallback {
-            override fun onTimeSelected(timestamp: Long) {
-                binding.headerLayout.timeText.text = DateUtils.formatTime(timestamp)
+        dialog.showDialog(selectedTime) { timestamp ->
+                binding.recordTimeAndStatus.timeText.text = DateUtils.formatTime(timestamp)
                 currentTime = timestamp
                 AnalyticsTracker.track(
                     "", "", "", "",
                     "", "",
                     ""
                 )
-            }
-        })
+        }
     }
 
     private fun showStatusPicker() {
         val dialog = CustomStatusDialog(this)
-        dialog.showDialog(object : CustomStatusDialog.StatusChangeCallback {
-            override fun onStatusChanged(code: Int) {
-                binding.headerLayout.statusText.text = getString(PressureStatusCode.getNameRes(code))
-                addLevelIcon(PressureStatusCode.getLevel(code))
-                statusCode = code
-            }
-        })
+        dialog.showDialog { code1, code2, code3 ->
+            val codes = listOf(code1, code2, code3).filter { it != 0 }
+            binding.recordTimeAndStatus.statusLay.removeAllViews()
+            binding.recordTimeAndStatus.statusText.text = codes.joinToString { getString(PressureStatusCode.getNameRes(it)) }
+            codes.forEach { addLevelIcon(PressureStatusCode.getLevel(it)) }
+            statusCode = code1
+        }
     }
 
     private fun addLevelIcon(level: Int) {
@@ -168,9 +166,9 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
         )
         params.setMargins(0, 0, TextHighlighter.dpToPx(this, 5.0f), 0)
         iconView.layoutParams = params
-        val resourceId = TextHighlighter.getResourceId("" + level)
+        val resourceId = TextHighlighter.getDrawableId("" + level)
         iconView.setImageResource(resourceId)
-        binding.headerLayout.iconContainer.addView(iconView)
+        binding.recordTimeAndStatus.statusLay.addView(iconView)
     }
 
     private fun saveRecord() {
@@ -179,7 +177,7 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
 
         AnalyticsTracker.trackDetail("", "", "", "",
             "", "", "",
-            "", binding.levelText.text.toString(), "",
+            "", binding.level.text.toString(), "",
             systolic.toString(), "", diastolic.toString())
         if (diastolic > systolic) {
             Toast.makeText(this, "", Toast.LENGTH_SHORT).show()
@@ -189,8 +187,8 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
         val levelCode = PressureUtils.calculateLevel(systolic, diastolic)
         val record = PressureHistoryItem(systolic, diastolic, levelCode, currentTime, pulseRate, sourceType, statusCode)
 
-        lifecycleScope.launch(DispatcherProvider.dispatcher) {
-            HistoryViewModelFactory.getViewModel(this@SelectPressureDataActivity).insert(record)
+        lifecycleScope.launch(Dispatchers.IO) {
+            HistoryViewModelFactory.getInstance(this@SelectPressureDataActivity).insert(record)
         }
 
         val recordDialog = RecordDialog(this, R.layout.dialog_record) {
@@ -203,7 +201,7 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
             "", "", "")
         AnalyticsTracker.trackDetail("", "", "", "",
             "", "", "",
-            "", binding.levelText.text.toString(), "",
+            "", binding.level.text.toString(), "",
             systolic.toString(), "", diastolic.toString())
         AnalyticsTracker.trackDetail("", "", "", "", "", "", "")
     }

@@ -17,8 +17,8 @@ class SingleActivity : AbstractActivity<ActivitySingleBinding>() {
     lateinit var fragment: Fragment
     private var currentType = Type.PRESSURE
     override fun initData() {
-        ActivityUtils2.setStatusBar(this, 0)
-        binding.backButton.setOnClickListener {
+        ActivityUtils2.setStatusBarStyle(this, false)
+        binding.ivBack.setOnClickListener {
             finish()
         }
 

@@ -56,7 +56,7 @@ public final class ActivitySelectPressuredataBinding implements ViewBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final ActivityHeartRateMonitorBinding layoutNoNetwork;
+  public final View layoutNoNetwork;
 
   @NonNull
   public final TextView level;
@@ -102,7 +102,7 @@ public final class ActivitySelectPressuredataBinding implements ViewBinding {
       @NonNull BloodPressureView customArrow, @NonNull TextView details,
       @NonNull Wheel3DView diastolicListView, @NonNull FakeStatusBar fakeStatusBar,
       @NonNull View iconV, @NonNull ConstraintLayout introduce, @NonNull ImageView ivBack,
-      @NonNull ActivityHeartRateMonitorBinding layoutNoNetwork, @NonNull TextView level,
+      @NonNull View layoutNoNetwork, @NonNull TextView level,
       @NonNull BLLinearLayout levelLay, @NonNull LinearLayout llContent,
       @NonNull SectionLayPressureDatetimeAndStatusBinding recordTimeAndStatus,
       @NonNull BLButton saveData, @NonNull LinearLayout tip, @NonNull BLConstraintLayout top,
@@ -219,7 +219,6 @@ public final class ActivitySelectPressuredataBinding implements ViewBinding {
       if (layoutNoNetwork == null) {
         break missingId;
       }
-      ActivityHeartRateMonitorBinding binding_layoutNoNetwork = ActivityHeartRateMonitorBinding.bind(layoutNoNetwork);
 
       id = R.id.level;
       TextView level = rootView.findViewById(id);
@@ -302,7 +301,7 @@ public final class ActivitySelectPressuredataBinding implements ViewBinding {
 
       return new ActivitySelectPressuredataBinding((ConstraintLayout) rootView, content,
           contractionListView, customArrow, details, diastolicListView, fakeStatusBar, iconV,
-          introduce, ivBack, binding_layoutNoNetwork, level, levelLay, llContent,
+          introduce, ivBack, layoutNoNetwork, level, levelLay, llContent,
           binding_recordTimeAndStatus, saveData, tip, top, tvContractionData, tvDiastolicData,
           tvTime, tvTitle, viewBg, warnContent);
     }

@@ -32,7 +32,7 @@ import unnamed.HistoryItem
 import unnamed.QueryResult
 import unnamed.LifecycleAdapter
 import unnamed.StringHelper
-import unnamed.PressureLevelUtils
+import unnamed.PressureUtils
 import unnamed.SugarLevelUtils
 import unnamed.LevelStyleHelper
 import unnamed.ToastUtils
@@ -250,11 +250,11 @@ class SingleHomeFragment : LayoutBaseFragmentWithVip() {
                 out.putExtra(StringHelper.decode(""), u.year)
                 out.putExtra(StringHelper.decode(""), u.month)
                 out.putExtra(StringHelper.decode(""), u.day)
-                out.putExtra(StringHelper.decode(""), u.time)
+                out.putExtra(StringHelper.decode(""), u.timestamp)
                 startActivity(out)
             }else if(u is QueryResult){
                 out.putExtra(StringHelper.decode(""), u.year)
-                out.putExtra(StringHelper.decode(""), u.value)
+                out.putExtra(StringHelper.decode(""), u.score)
                 out.putExtra(StringHelper.decode(""), u.month)
                 out.putExtra(StringHelper.decode(""), u.day)
                 startActivity(out)
@@ -285,7 +285,7 @@ class SingleHomeFragment : LayoutBaseFragmentWithVip() {
         val valueStr = if (u is PressureHistoryItem) {
             "${u.systolic}/${u.diastolic}"
         } else if (u is QueryResult) {
-            u.value.toString()
+            u.score.toString()
         } else {
             ""
         }
@@ -345,13 +345,13 @@ class SingleHomeFragment : LayoutBaseFragmentWithVip() {
 
         var score = 0
         if(u is PressureHistoryItem){
-            score = PressureLevelUtils.levelOf(u.systolic,u.diastolic)
+            score = PressureUtils.calculateLevel(u.systolic,u.diastolic)
             binding.latestRecordLayout.valueText.text =
                 "${u.systolic}/${u.diastolic}"
         }else if(u is QueryResult){
-            score = SugarLevelUtils.levelOf(u.value)
+            score = SugarLevelUtils.levelOf(u.score)
             binding.latestRecordLayout.valueText.text =
-                    u.value.toString()
+                    u.score.toString()
 
         }
 
@@ -363,7 +363,7 @@ class SingleHomeFragment : LayoutBaseFragmentWithVip() {
 
     }
 
-    private fun openHistory(year: Int = 0, month: Int = 0, day: Int = 0) {
+    fun openHistory(year: Int = 0, month: Int = 0, day: Int = 0) {
         if (dataType == Type.PRESSURE) {
             HistoryDataActivity.startPressureHistory(requireContext(), year, month, day)
         } else {
@@ -378,7 +378,7 @@ class SingleHomeFragment : LayoutBaseFragmentWithVip() {
         }
 
         val str = "${validList.size}"
-        TextHighlighter.setHighlightText(requireContext(),binding.summaryLayout.countText,
+        TextHighlighter.setHighlightText(requireContext(),binding.summaryLayout.recordTotalNumText,
             "$str${StringHelper.decode("")}",str,
             R.color.c_1A1A1A,true,R.dimen.base_dp_22
         )
@@ -389,7 +389,7 @@ class SingleHomeFragment : LayoutBaseFragmentWithVip() {
             TextHighlighter.formatSugar(averageSugar(validList as List<QueryResult>))
         }
 
-        TextHighlighter.setHighlightText(requireContext(),binding.summaryLayout.valueText,
+        TextHighlighter.setHighlightText(requireContext(),binding.summaryLayout.recordAverageText,
             "${str2} ${StringHelper.decode(if(dataType == Type.PRESSURE) "" else "")}",str2,
             R.color.c_1A1A1A,true,R.dimen.base_dp_22
         )
@@ -404,7 +404,7 @@ class SingleHomeFragment : LayoutBaseFragmentWithVip() {
     }
     private fun averageSugar(list: List<QueryResult>): Double {
         if (list.isEmpty()) return 0.0
-        return list.map { it.value }.average()
+        return list.map { it.score }.average()
     }
 
     override fun getTitleText(): String {
