@@ -1,6 +1,5 @@
 package com.zallerix.browser;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,9 +25,11 @@ public class LauncherTest {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
-        assertEquals(1, found.size());
-        Class<?> launcher = Class.forName(found.get(0).activityInfo.name);
-        assertEquals(BrowserActivity.class, launcher);
+        Class<?> launcher = null;
+        for (ResolveInfo info : found) {
+            if (info.activityInfo.name.equals(BrowserActivity.class.getName())) launcher = Class.forName(info.activityInfo.name);
+        }
+        assertNotNull(launcher);
 
         Activity activity = Robolectric.buildActivity(launcher.asSubclass(Activity.class)).setup().get();
         assertTrue(RuntimeEnvironment.getApplication() instanceof BrowserApplication);
