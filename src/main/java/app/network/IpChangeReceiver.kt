@@ -11,14 +11,14 @@ import kotlin.Lazy
 import unnamed.AdManager
 import unnamed.PrefsStore
 
-class IpChangeReceiver : BroadcastReceiver() {
+class IpChangeReceiver(context: Context) : BroadcastReceiver() {
     @JvmField
     var lastCheckTime: Long = 0
     @JvmField
     var minIntervalMs = 0
-    lateinit var context: Context
-    lateinit var connectivityManager: ConnectivityManager
-    lateinit var adManagerLazy: Lazy<AdManager>
+    var context: Context = context.applicationContext
+    var connectivityManager: ConnectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    var adManagerLazy: Lazy<AdManager> = lazy { AdManager() }
 
     override fun onReceive(context: Context?, intent: Intent) {
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)

@@ -38,20 +38,20 @@ class EntranceActivity : AppCompatActivity() {
                         buttonText = StringDecoder2.decode("")
                     }
                 }
-                EventTracker.track(StringDecoder2.decode(""), arrayOf(StringDecoder2.decode(""), eventDesc, StringDecoder2.decode(""), buttonText, StringDecoder2.decode(""), title ?: ""))
+                EventTracker.track(StringDecoder2.decode(""), *arrayOf(StringDecoder2.decode(""), eventDesc, StringDecoder2.decode(""), buttonText, StringDecoder2.decode(""), title ?: ""))
             }
             StringDecoder2.decode("") -> {
-                EventTracker.track(StringDecoder2.decode(""), arrayOf(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), title ?: ""))
+                EventTracker.track(StringDecoder2.decode(""), *arrayOf(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), title ?: ""))
             }
             StringDecoder2.decode("") -> {
                RecallShortcutHelper.refreshShortcut(true)
-                EventTracker.track(StringDecoder2.decode(""), arrayOf(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), title ?: ""))
+                EventTracker.track(StringDecoder2.decode(""), *arrayOf(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), title ?: ""))
             }
             StringDecoder2.decode("") -> {
-                EventTracker.track(StringDecoder2.decode(""), arrayOf(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), title ?: ""))
+                EventTracker.track(StringDecoder2.decode(""), *arrayOf(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), title ?: ""))
             }
             StringDecoder2.decode("") -> {
-                EventTracker.track(StringDecoder2.decode(""), arrayOf(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), title ?: ""))
+                EventTracker.track(StringDecoder2.decode(""), *arrayOf(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), title ?: ""))
             }
         }
 

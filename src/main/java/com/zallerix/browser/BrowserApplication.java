@@ -1,6 +1,12 @@
 package com.zallerix.browser;
 
 import android.app.Application;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import app.network.IpChangeReceiver;
 
 /**
  * The app's start: the start-up work that its screens and receivers need.
@@ -9,5 +15,8 @@ public class BrowserApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        ARouter.init(this);
+        // Android hands connectivity changes only to receivers registered at run time
+        registerReceiver(new IpChangeReceiver(this), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 }

@@ -6,7 +6,7 @@ import android.view.Window
 import androidx.appcompat.app.AppCompatActivity
 import com.belrevan.base.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import unnamed.StatusBarHelper
+import unnamed.ActivityUtils2
 
 /**
  * 未安装支付宝弹框
@@ -17,7 +17,7 @@ class NoInstallZFBActivity : AppCompatActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_no_install_zfb)
 
-        StatusBarHelper.setStatusBarStyle(this, false)
+        ActivityUtils2.setStatusBarStyle(this, false)
 
         findViewById<View>(R.id.tv_ok).setOnClickListener(this)
     }

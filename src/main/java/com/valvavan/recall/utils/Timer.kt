@@ -1,15 +1,15 @@
 package com.valvavan.recall.utils
 
-import unnamed.CoroutineScope
-import unnamed.Job
-import unnamed.delay
-import unnamed.flow
-import unnamed.flowOn
-import unnamed.launchIn
-import unnamed.onCompletion
-import unnamed.onEach
-import unnamed.onStart
-import unnamed.u779
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
 object Timer {
 
@@ -26,7 +26,7 @@ object Timer {
             if (remaining > 0) delay(1000L)
         }
     }
-        .flowOn(u779.ఔ())
+        .flowOn(Dispatchers.Main)
         .onStart { onStart?.invoke() }
         .onCompletion { onFinish?.invoke() }
         .onEach { onTick?.invoke(it) }

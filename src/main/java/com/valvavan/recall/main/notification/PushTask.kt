@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.Utils
+import com.google.gson.Gson
 import com.valvavan.recall.bean.PushBehaviorCache
 import com.valvavan.recall.bean.PushConfig
 import java.text.SimpleDateFormat
@@ -105,13 +106,15 @@ class PushTask(val context: Context) : Runnable {
     private fun handleNotifyPushStyle(config: PushConfig) {
         config.style
 
-        loadBehaviorCache(StringDecoder2.decode("") + config.id, config) {
+        val tagId = StringDecoder2.decode("") + config.id
+        loadBehaviorCache(tagId, config) {
+            PreferenceStore.putString(tagId, Gson().toJson(PushBehaviorCache(config.id, it.showTimes + 1, System.currentTimeMillis())))
             // 线程通知主线程 切换
             UiThread.post {
                 val builder = NotificationBuilder()
                 PushNotifier.show(builder.buildFor(config), context, false, StringDecoder2.decode(""))
 
-                EventTracker.track(StringDecoder2.decode(""), arrayOf(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), config.text))
+                EventTracker.track(StringDecoder2.decode(""), *arrayOf(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), config.text))
             }
         }
     }
