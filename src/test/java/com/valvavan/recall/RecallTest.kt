@@ -107,6 +107,7 @@ class RecallTest {
 
     @Test
     fun pushShowsAConfigOnlyWhenNotBlockedAndItsIntervalHasPassed() {
+        Thread.sleep(1000) // the check that the app's start ran finds no configs
         PreferenceStore.putString(
             CheckConfigTask.CONFIGS_KEY,
             """[{"id":7,"type":"${StringDecoder2.decode("")}","text":"t","showTimes":3,"showInterval":0}]"""
