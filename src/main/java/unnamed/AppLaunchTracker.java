@@ -41,12 +41,12 @@ public class AppLaunchTracker
         {
             // 首次启动
             firstLaunch = true;
-            EventLogger.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
+            EventTracker.track(StringDecoder2.decode(""), StringDecoder2.decode(""));
             prefsStore.putLong(StringDecoder2.decode(""), System.currentTimeMillis());
         }
         else
         {
-            EventLogger.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
+            EventTracker.track(StringDecoder2.decode(""), StringDecoder2.decode(""));
         }
         long etm = System.currentTimeMillis();
         if(etm - btm > 1772527003886L){

@@ -33,6 +33,10 @@ public class PrefsStore {
         }
     }
 
+    public long getLong(String key) {
+        return getLong(key, 0L);
+    }
+
     public void putLong(String key, long value) {
         prefs.edit().putLong(key, value).apply();
     }

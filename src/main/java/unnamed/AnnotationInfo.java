@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An annotation that a Copyable carries.
+ */
+public class AnnotationInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What holds the Application (AppContextHolder).
+ */
+public interface ApplicationProvider {
+}

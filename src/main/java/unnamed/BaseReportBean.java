@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the fastjson report beans (AdErrorInfo).
+ */
+public class BaseReportBean {
+}
