@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 public final class BitmapDrawableResource implements Resource<BitmapDrawable>, Initializable {
   public final Resources resources;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
 public final class ChannelFactory {
     /**
      * Every call returns a new JobImpl built around the given job.
