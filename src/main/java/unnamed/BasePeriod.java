@@ -4,6 +4,8 @@ import org.joda.convert.ToString;
 import org.joda.time.DurationFieldType;
 import org.joda.time.MutablePeriod;
 import org.joda.time.Period;
+import org.joda.time.ReadablePeriod;
+import org.joda.time.format.PeriodFormatter;
 
 public abstract class BasePeriod
         implements ReadablePeriod {
@@ -91,10 +93,10 @@ public abstract class BasePeriod
     @Override
     @ToString
     public String toString() {
-        return ISOPeriodFormat.getFormatter().print(this);
+        return DurationFormatHolder.getFormatter().print(this);
     }
 
-    public String toString(DurationFormatter formatter) {
+    public String toString(PeriodFormatter formatter) {
         return formatter == null ? toString() : formatter.print(this);
     }
 

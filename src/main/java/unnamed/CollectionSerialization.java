@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Multimap;
+import com.google.common.collect.Multiset;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -8,12 +10,12 @@ import java.util.Collection;
 import java.util.Map;
 
 public final class CollectionSerialization {
-    public static <E> void readMultiset(CountedSet<E> multiset, ObjectInputStream stream) throws IOException, ClassNotFoundException {
+    public static <E> void readMultiset(Multiset<E> multiset, ObjectInputStream stream) throws IOException, ClassNotFoundException {
         int distinctElements = stream.readInt();
         readMultisetEntries(multiset, stream, distinctElements);
     }
 
-    public static <E> void readMultisetEntries(CountedSet<E> multiset, ObjectInputStream stream, int distinctElements) throws IOException, ClassNotFoundException {
+    public static <E> void readMultisetEntries(Multiset<E> multiset, ObjectInputStream stream, int distinctElements) throws IOException, ClassNotFoundException {
         for (int i = 0; i < distinctElements; i++) {
             E key = (E) stream.readObject();
             int count = stream.readInt();
@@ -21,21 +23,21 @@ public final class CollectionSerialization {
         }
     }
 
-    public static <E> void writeMultiset(CountedSet<E> multiset, ObjectOutputStream stream) throws IOException {
+    public static <E> void writeMultiset(Multiset<E> multiset, ObjectOutputStream stream) throws IOException {
         int entryCount = multiset.entrySet().size();
         stream.writeInt(entryCount);
-        for (CountedSet.Entry<E> entry : multiset.entrySet()) {
+        for (Multiset.Entry<E> entry : multiset.entrySet()) {
             stream.writeObject(entry.getElement());
             stream.writeInt(entry.getCount());
         }
     }
 
-    public static <K, V> void readMultimap(MultiValueMap<K, V> multimap, ObjectInputStream stream) throws IOException, ClassNotFoundException {
+    public static <K, V> void readMultimap(Multimap<K, V> multimap, ObjectInputStream stream) throws IOException, ClassNotFoundException {
         int distinctKeys = stream.readInt();
         readMultimapEntries(multimap, stream, distinctKeys);
     }
 
-    public static <K, V> void readMultimapEntries(MultiValueMap<K, V> multimap, ObjectInputStream stream, int distinctKeys) throws IOException, ClassNotFoundException {
+    public static <K, V> void readMultimapEntries(Multimap<K, V> multimap, ObjectInputStream stream, int distinctKeys) throws IOException, ClassNotFoundException {
         for (int i = 0; i < distinctKeys; i++) {
             K key = (K) stream.readObject();
             Collection<V> valuesForKey = multimap.get(key);
@@ -47,7 +49,7 @@ public final class CollectionSerialization {
         }
     }
 
-    public static <K, V> void writeMultimap(MultiValueMap<K, V> multimap, ObjectOutputStream stream) throws IOException {
+    public static <K, V> void writeMultimap(Multimap<K, V> multimap, ObjectOutputStream stream) throws IOException {
         int keyCount = multimap.asMap().size();
         stream.writeInt(keyCount);
         for (Map.Entry<K, Collection<V>> entry : multimap.asMap().entrySet()) {

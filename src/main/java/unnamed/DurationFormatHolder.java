@@ -1,12 +1,15 @@
 package unnamed;
 
+import org.joda.time.format.PeriodFormatter;
+import org.joda.time.format.PeriodFormatterBuilder;
+
 public class DurationFormatHolder {
 
-    public static DurationFormatter formatter;
+    public static PeriodFormatter formatter;
 
-    public static DurationFormatter getFormatter(){
+    public static PeriodFormatter getFormatter(){
         if(formatter==null){
-            formatter=new DurationFormatBuilder()
+            formatter=new PeriodFormatterBuilder()
                     .appendLiteral("P")
                     .appendYears().appendSuffix("Y")
                     .appendMonths().appendSuffix("M")
