@@ -1,13 +1,15 @@
 package unnamed;
 
+import org.joda.time.Chronology;
 import org.joda.time.DateTimeZone;
+import org.joda.time.convert.Converter;
 
 public interface ChronologyConverter
-   extends ConverterBase
+   extends Converter
 {
-   SerializationContext getChronology(Object object, SerializationContext chrono);
+   Chronology getChronology(Object object, Chronology chrono);
 
-   SerializationContext getChronologyWithZone(Object object, DateTimeZone zone);
+   Chronology getChronologyWithZone(Object object, DateTimeZone zone);
 
-   long getInstantMillis(Object object, SerializationContext chrono);
+   long getInstantMillis(Object object, Chronology chrono);
 }
