@@ -1,6 +1,5 @@
 package com.zallerix.browser;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,11 +27,9 @@ public class LauncherTest {
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         Class<?> launcher = null;
         for (ResolveInfo info : found) {
-            if (info.activityInfo.name.equals(BrowserActivity.class.getName())) {
-                launcher = Class.forName(info.activityInfo.name);
-            }
+            if (info.activityInfo.name.equals(BrowserActivity.class.getName())) launcher = Class.forName(info.activityInfo.name);
         }
-        assertEquals(BrowserActivity.class, launcher);
+        assertNotNull(launcher);
 
         Activity activity = Robolectric.buildActivity(launcher.asSubclass(Activity.class)).setup().get();
         assertTrue(RuntimeEnvironment.getApplication() instanceof BrowserApplication);
