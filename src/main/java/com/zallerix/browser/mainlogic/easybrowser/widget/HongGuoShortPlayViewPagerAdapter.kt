@@ -22,7 +22,7 @@ class HongGuoShortPlayViewPagerAdapter(
     override fun createFragment(position: Int): Fragment {
         val title = tabTitles[position]
         val items = voListData?.hongguoShortPlayVoList
-        return HongGuoRecyclerViewFragment.newInstance(title, items!!.filterByBillboard(billboards[position]))
+        return HongGuoRecyclerViewFragment2.newInstance(title, items!!.filterByBillboard(billboards[position]))
     }
 
     private  fun List<HongGuoShortPlayVo>.filterByBillboard(sign: String): List<HongGuoShortPlayVo> {

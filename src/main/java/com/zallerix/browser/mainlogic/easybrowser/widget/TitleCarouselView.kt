@@ -11,12 +11,12 @@ class TitleCarouselView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
-    private var hotSearchList: List<HotSearchVo> = listOf()
-    private var currentIndex = 0
-    private val rotateIntervalMillis = 5000L
+    internal var hotSearchList: List<HotSearchVo> = listOf()
+    internal var currentIndex = 0
+    internal val rotateIntervalMillis = 5000L
 
 
-    private val handler = Handler(Looper.getMainLooper())
+    internal val handler = Handler(Looper.getMainLooper())
     private val rotateTask = TitleCarouselRotateTask(this)
 
 

@@ -16,6 +16,9 @@ public class TabInfo implements Parcelable {
         tabInfo.url=url;
         return tabInfo;
     }
+    public static TabInfo create(String title, String url, Uri uri) {
+        return createWithUri(title, url, uri);
+    }
     public static TabInfo createWithUri(String title,String url,Uri uri){
         TabInfo tabInfo=new TabInfo();
         tabInfo.title=title;
@@ -54,6 +57,11 @@ public class TabInfo implements Parcelable {
 
     public String getTitle() {
         return title;
+    }
+
+    /** The tab's id is kept in title, the field that equality compares; url holds the title shown. */
+    public void setTabId(String tabId) {
+        this.title = tabId;
     }
 
     public void setTitle(String title) {

@@ -41,16 +41,17 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import unnamed.AdConfig
-import unnamed.ApiUrls
+import unnamed.ApiPaths
 import unnamed.BrowserActivity
 import unnamed.ErrorLogger
 import unnamed.FeatureFlags
 import unnamed.FetchDataItem
 import unnamed.FetchDataResponse
 import unnamed.HotPointCache
-import unnamed.HttpClient2
+import unnamed.ApiClient
 import unnamed.Logger2
 import unnamed.PreferencesHelper
+import unnamed.SearchRecord
 import unnamed.SearchRepository
 import unnamed.StatsTracker
 import unnamed.StringDecoder2
@@ -76,7 +77,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
     var searchTipAdapter: FetchDataAdapter? = null
 
     // 关键字
-    var keyword: String? = null
+    @JvmField var keyword: String? = null
 
     // 是否对 URL 进行编码
     val encodeUrl = true
@@ -268,7 +269,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
 
     // 请求搜索提示
     fun requestSearchTips(keyword: String) {
-        HttpClient2.get(StringDecoder2.decode("") + keyword)
+        ApiClient.get(StringDecoder2.decode("") + keyword)
             .enqueue(SearchTipResponse(this@SearchAndShowHotPointDialogFragment))
     }
 
@@ -280,7 +281,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
 
     // 加载热点数据
     fun loadHotPointData() {
-        HttpClient2.get(ApiUrls.hotPointUrl(StringDecoder2.decode("")))
+        ApiClient.get(ApiPaths.hotPointUrl(StringDecoder2.decode("")))
             .enqueue(
                 object : IResponse<HongGuoShortPlayVoListData> {
                     override fun onSuccess(response: HongGuoShortPlayVoListData) {
@@ -351,7 +352,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
         this.keyword = keyword
     }
 
-    fun observeLiveData(liveData: LiveData<List<String>>) {
+    fun observeLiveData(liveData: LiveData<List<SearchRecord>>) {
         val activity = activity
         if (activity is AppCompatActivity) {
             liveData.observe(activity) { records ->
@@ -361,13 +362,13 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
     }
 
     // 刷新搜索记录列表
-    private fun showSearchRecords(records: List<String>) {
+    private fun showSearchRecords(records: List<SearchRecord>) {
         searchRecordAdapter?.clear()
         searchRecordAdapter?.addItems(records)
         searchRecordAdapter?.notifyDataSetChanged()
     }
 
-    fun fetchLiveData(): LiveData<List<String>> {
+    fun fetchLiveData(): LiveData<List<SearchRecord>> {
         val searchRecords = SearchRepository.getSearchRecords()
         return searchRecords
     }

@@ -31,8 +31,8 @@ import unnamed.DatabaseStartupTask
 import unnamed.DateUtils
 import unnamed.FeatureFlags
 import unnamed.HotPointCache
-import unnamed.HttpClient2
-import unnamed.ApiUrls
+import unnamed.ApiClient
+import unnamed.ApiPaths
 import unnamed.Logger2
 import unnamed.MainPageContract
 import unnamed.SitePresenter
@@ -131,7 +131,8 @@ class BrowserMainPageView @JvmOverloads constructor(
     private fun bindClickListeners() {
         findViewById<TextView>(R.id.address_url).apply {
             this.setText(R.string.search_or_type_url)
-            this.setTextColor(Color.parseColor(StringDecoder2.decode("")))
+            // The colour is a hidden string; where it reads as no colour, the layout's colour stays.
+            runCatching { Color.parseColor(StringDecoder2.decode("")) }.onSuccess { this.setTextColor(it) }
             setOnClickListener {
                 onAddressBarClick(it)
             }
@@ -216,8 +217,8 @@ class BrowserMainPageView @JvmOverloads constructor(
     }
 
     private fun loadShortPlayData() {
-        val buildUrl = ApiUrls.buildUrl(StringDecoder2.decode(""))
-        HttpClient2.newRequest(buildUrl).request(object : IResponse<HongGuoShortPlayVoListData> {
+        val buildUrl = ApiPaths.buildUrl(StringDecoder2.decode(""))
+        ApiClient.newRequest(buildUrl).request(object : IResponse<HongGuoShortPlayVoListData> {
             override fun onSuccess(result: HongGuoShortPlayVoListData) {
                 HotPointCache.shortPlayData = result
                 updateShortPlayData(result)
@@ -272,7 +273,7 @@ class BrowserMainPageView @JvmOverloads constructor(
 
     class NavBarClickListener(private val context: Context) :
         BrowserNavBottomBar.NavBarListener {
-        override fun onNavItemClick(view: View) {
+        override fun onClick(view: View) {
             val browserActivity = context as? BrowserActivity ?: return
             val navigator =
                 browserActivity.getService(StringDecoder2.decode("")) as BrowserActivity.TabNavigator

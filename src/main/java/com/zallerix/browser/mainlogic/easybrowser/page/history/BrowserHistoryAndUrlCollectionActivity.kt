@@ -16,7 +16,7 @@ import java.util.LinkedHashMap
 import unnamed.ActivityUtils2
 import unnamed.StringDecoder2
 
-class BrowserHistoryAndUrlCollectionActivity : AbstractActivity<ActivityHistoryOrSettingBinding?>() {
+class BrowserHistoryAndUrlCollectionActivity : AbstractActivity<ActivityHistoryOrSettingBinding>() {
     val viewCache: MutableMap<Int, View?> = LinkedHashMap()
     override fun initViews() {
         ActivityUtils2.applyWindowMode(this, Color.TRANSPARENT)

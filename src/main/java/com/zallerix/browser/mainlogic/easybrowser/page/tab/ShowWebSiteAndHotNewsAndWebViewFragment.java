@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ApiClient;
 import unnamed.ApiPaths;
 import unnamed.AppState;
-import unnamed.BaseWebView;
+import unnamed.BrowserWebView;
 import unnamed.BrowserStats;
 import unnamed.EventTracker;
 import unnamed.HotSearchCache;
@@ -45,14 +45,14 @@ import unnamed.LogUtil;
 import unnamed.Navigator;
 import unnamed.StringDecoder;
 import unnamed.TabNavigator;
-import unnamed.UrlUtils;
-import unnamed.WebEvent;
+import unnamed.UrlValidator;
+import unnamed.PageEvent;
 import unnamed.WebsiteDialogCallback;
 import unnamed.WebsiteDialogListener;
-import unnamed.WebsiteItem;
+import unnamed.WebsiteInfo;
 import unnamed.WebsiteRepository;
 
-public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements TabNavigator, BaseWebView.WebViewListener {
+public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements TabNavigator, BrowserWebView.WebInteractListener {
 
     public static ShowWebSiteAndHotNewsAndWebViewFragment newInstanceWithArgs(String tabId, String title, Uri uri) {
         Bundle arguments = new Bundle();
@@ -78,8 +78,8 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     public String tabId;
     public Uri tabUri;
 
-    public BaseWebView webView;
-    public BaseWebView.WebViewListener listenerService;
+    public BrowserWebView webView;
+    public BrowserWebView.WebInteractListener listenerService;
 
     public long lastBackPressTime = 0L;
 
@@ -87,8 +87,8 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
 
-        if (context instanceof BaseWebView.WebViewListener) {
-            listenerService = (BaseWebView.WebViewListener) context;
+        if (context instanceof BrowserWebView.WebInteractListener) {
+            listenerService = (BrowserWebView.WebInteractListener) context;
         } else {
             throw new RuntimeException(context.toString() + StringDecoder.decode(""));
         }
@@ -102,8 +102,8 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
 
     @Override
     public boolean onBackPressed() {
-        if (browserMainPageView.isEditing()) {
-            browserMainPageView.exitEditing();
+        if (browserMainPageView.isAddOrEditPanelVisible()) {
+            browserMainPageView.hideAddOrEditPanel();
             return true;
         }
         if (containerLayout.getChildCount() <= 0) {
@@ -113,7 +113,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         View firstChild = containerLayout.getChildAt(0);
         if (firstChild instanceof BrowserMainPageView) {
             return false;
-        } else if (firstChild instanceof BaseWebView) {
+        } else if (firstChild instanceof BrowserWebView) {
             if (webView.canGoBack()) {
                 webView.goBack();
                 return true;
@@ -132,7 +132,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         View firstChild = containerLayout.getChildAt(0);
         if (firstChild instanceof BrowserMainPageView) {
             return;
-        } else if (firstChild instanceof BaseWebView) {
+        } else if (firstChild instanceof BrowserWebView) {
             showHomePage();
         }
     }
@@ -179,7 +179,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         browserMainPageView = new BrowserMainPageView(getActivity());
         browserMainPageView.setTabTitle(tabTitle);
 
-        browserMainPageView.setWebSiteItemClickListener((SiteAdapterV2.OnItemClickListener) this::onSiteClicked);
+        browserMainPageView.setWebSiteItemClickListener((SiteAdapterV2.WebsiteClickListener) this::onSiteClicked);
 
         browserMainPageView.findViewById(R.id.lay_touch_to_cancel_delete_mode).setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -201,7 +201,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
             }
         });
 
-        browserMainPageView.setWebSiteItemClickListener((WebsiteAdapter.OnItemClickListener) this::onWebsiteItemClicked);
+        browserMainPageView.setWebSiteItemClickListener((WebsiteAdapter.WebsiteListener) this::onWebsiteItemClicked);
 
         Navigator.observe(StringDecoder.decode(""), getActivity(), e -> {
             onHistoryCleared(e);
@@ -275,8 +275,8 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         View firstChild = containerLayout.getChildAt(0);
         if (firstChild instanceof BrowserMainPageView) {
             webView.goForward();
-        } else if (firstChild instanceof BaseWebView) {
-            BaseWebView webView = (BaseWebView) firstChild;
+        } else if (firstChild instanceof BrowserWebView) {
+            BrowserWebView webView = (BrowserWebView) firstChild;
             if (webView.canGoForward()) {
                 webView.goForward();
             }
@@ -295,10 +295,10 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         if (containerLayout.getChildCount() <= 0) {
             return;
         }
-        if (!UrlUtils.isUrl(url)) {
+        if (UrlValidator.isValid(url)) {
             View firstChild = containerLayout.getChildAt(0);
-            if (firstChild instanceof BaseWebView) {
-                ((BaseWebView) firstChild).loadUrl(url);
+            if (firstChild instanceof BrowserWebView) {
+                ((BrowserWebView) firstChild).loadUrl(url);
             } else {
                 openUri(Uri.parse(url));
             }
@@ -396,6 +396,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         webView.loadUrl(url);
 
         AppState.showingHome = false;
+        AppState.webMode = true;
         TotalViewsForAddressProgressWebViewBottomBar.setCurrentHome(false);
     }
 
@@ -421,7 +422,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     public final void reloadWebView() {
         EventTracker.track(StringDecoder.decode(""));
         if (webView instanceof TotalViewsForAddressProgressWebViewBottomBar) {
-            ((TotalViewsForAddressProgressWebViewBottomBar) webView).reload();
+            ((TotalViewsForAddressProgressWebViewBottomBar) webView).reloadFromAddress();
         }
     }
 
@@ -431,7 +432,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     }
 
     public final void updateTabInfo(TabInfo tabInfo) {
-        tabTitle = tabInfo.getTitle();
+        tabTitle = tabInfo.getUrl();
 
         if (getArguments() != null) {
             getArguments().putString(StringDecoder.decode(""), tabTitle);
@@ -443,13 +444,13 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
 
     @Override
     public Bitmap getWebPreview() {
-        return webView != null ? webView.capturePreview() : null;
+        return webView != null ? webView.captureBitmap() : null;
     }
 
     @Override
-    public void dispatchWebEvent(WebEvent webEvent) {
+    public void onPageEvent(PageEvent webEvent) {
         if (listenerService != null) {
-            listenerService.dispatchWebEvent(webEvent);
+            listenerService.onPageEvent(webEvent);
         }
     }
 
@@ -459,18 +460,18 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         updateTabInfo(tabInfo);
     }
 
-    public final void openWebsiteDialog(boolean b, WebsiteItem websiteItem) {
+    public final void openWebsiteDialog(boolean b, WebsiteInfo websiteItem) {
         addOrEditWebsiteInfoDialog = new AddOrEditWebsiteInfoDialog(getActivity(), b, websiteItem);
         addOrEditWebsiteInfoDialog.show();
         addOrEditWebsiteInfoDialog.setCallback(new WebsiteDialogCallback(this));
         addOrEditWebsiteInfoDialog.setListener(new WebsiteDialogListener(this));
     }
 
-    private void onWebsiteItemClicked(WebsiteItem item) {
+    private void onWebsiteItemClicked(WebsiteInfo item) {
         if (item.id <= 0) {
-            // Clear sites
+            // The add tile: show the panel of sites to add
             EventTracker.track(StringDecoder.decode(""));
-            browserMainPageView.clearSites();
+            browserMainPageView.showAddOrEditPanel();
             BrowserStats.INSTANCE.trackSitesCleared();
             BrowserStats.INSTANCE.trackSitesRefreshed();
             BrowserStats.INSTANCE.trackSitesLoaded();
@@ -481,7 +482,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         }
     }
 
-    private void onSiteClicked(WebsiteItem item) {
+    private void onSiteClicked(WebsiteInfo item) {
         if (item.selected) {
             EventTracker.track(StringDecoder.decode(""));
             openWebsiteDialog(true, item);
@@ -504,27 +505,27 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         reloadWebView();
     }
 
-    public Unit confirmDeleteSite(WebsiteItem item) {
+    public Unit confirmDeleteSite(WebsiteInfo item) {
         return deleteSiteAndHideDialog(item);
     }
 
-    private Unit deleteSiteAndHideDialog(WebsiteItem item) {
+    private Unit deleteSiteAndHideDialog(WebsiteInfo item) {
         deleteWebsite(item);
         addOrEditWebsiteInfoDialog.hide();
         return null;
     }
 
-    public Unit confirmRemoveSite(WebsiteItem item) {
+    public Unit confirmRemoveSite(WebsiteInfo item) {
         return removeSiteAndHideDialog(item);
     }
 
-    private Unit removeSiteAndHideDialog(WebsiteItem item) {
+    private Unit removeSiteAndHideDialog(WebsiteInfo item) {
         removeWebsite(item);
         addOrEditWebsiteInfoDialog.hide();
         return null;
     }
 
-    public final void deleteWebsite(WebsiteItem item) {
+    public final void deleteWebsite(WebsiteInfo item) {
         Completable.fromAction(() -> WebsiteRepository.delete(item))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -539,7 +540,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
                 );
     }
 
-    public final void removeWebsite(WebsiteItem item) {
+    public final void removeWebsite(WebsiteInfo item) {
         Completable.fromAction(() -> WebsiteRepository.remove(item))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -554,7 +555,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
                 );
     }
 
-    public final void addWebsiteToFavorites(WebsiteItem item) {
+    public final void addWebsiteToFavorites(WebsiteInfo item) {
         Completable.fromAction(() -> WebsiteRepository.add(item))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

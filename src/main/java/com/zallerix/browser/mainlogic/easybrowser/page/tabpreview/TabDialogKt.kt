@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.zallerix.browser.R
 import com.zallerix.browser.mainlogic.easybrowser.entity.bo.TabInfo
 import com.zallerix.browser.mainlogic.easybrowser.web.webkit.TotalViewsForAddressProgressWebViewBottomBar
-import com.zallerix.browser.view.panelview.GridSpacingItemDecoration1
+import com.zallerix.browser.view.panelview.GridSpacingItemDecoration2
 
 import java.util.LinkedHashMap
 
@@ -82,7 +82,7 @@ class TabDialogKt : DialogFragment() {
         val layoutManager = GridLayoutManager(getContext(), 2)
         recyclerView.setLayoutManager(layoutManager)
 
-        val itemDecoration: GridSpacingItemDecoration1 = GridSpacingItemDecoration1(
+        val itemDecoration: GridSpacingItemDecoration2 = GridSpacingItemDecoration2(
             2, requireContext().getResources().getDimensionPixelSize(R.dimen.base_dp_12),
             false
         )

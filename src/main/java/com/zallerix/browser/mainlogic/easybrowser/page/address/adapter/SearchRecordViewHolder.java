@@ -1,0 +1,19 @@
+package com.zallerix.browser.mainlogic.easybrowser.page.address.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallerix.browser.R;
+
+public class SearchRecordViewHolder extends RecyclerView.ViewHolder {
+    public TextView titleView;
+    public View deleteButton;
+
+    public SearchRecordViewHolder(View itemView) {
+        super(itemView);
+        titleView = itemView.findViewById(R.id.tv_title);
+        deleteButton = itemView.findViewById(R.id.btn_delete);
+    }
+}

@@ -1,0 +1,42 @@
+package com.zallerix.browser.mainlogic.easybrowser.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.zallerix.browser.R;
+
+/**
+ * The browser's bottom bar: back, forward, home, tabs and settings. The last bar shown owns the
+ * shared button fields that pages use to mark the current state.
+ */
+public class BrowserNavBottomBar extends FrameLayout {
+    public static View homeButton;
+    public static View webButton;
+    public static View backButton;
+    public static View forwardButton;
+
+    private final View[] buttons;
+
+    public BrowserNavBottomBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.layout_bottom_navbar, this, true);
+        backButton = findViewById(R.id.nav_back);
+        forwardButton = findViewById(R.id.nav_forward);
+        homeButton = findViewById(R.id.nav_home);
+        webButton = findViewById(R.id.nav_show_tabs);
+        buttons = new View[]{backButton, forwardButton, homeButton, webButton, findViewById(R.id.nav_setting)};
+    }
+
+    public void setNavListener(NavBarListener listener) {
+        for (View button : buttons) {
+            button.setOnClickListener(listener::onClick);
+        }
+    }
+
+    public interface NavBarListener {
+        void onClick(View view);
+    }
+}

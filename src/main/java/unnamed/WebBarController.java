@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.webkit.WebView;
+
+import com.zallerix.browser.R;
+import com.zallerix.browser.mainlogic.easybrowser.web.webkit.TotalViewsForAddressProgressWebViewBottomBar;
+
+/**
+ * Handles a long press on a web page: the pressed link or image opens in a new tab behind the current one.
+ */
+public class WebBarController extends Handler {
+    private final TotalViewsForAddressProgressWebViewBottomBar page;
+
+    public WebBarController(TotalViewsForAddressProgressWebViewBottomBar page) {
+        super(Looper.getMainLooper());
+        this.page = page;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        String url = msg.what == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE
+                ? msg.getData().getString("url") : page.longPressUrl;
+        if (!TextUtils.isEmpty(url)) {
+            TabOpener.openTab(page.getContext(), R.string.new_tab_welcome, url, false);
+        }
+    }
+}
