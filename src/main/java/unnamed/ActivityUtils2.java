@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 
@@ -14,5 +15,13 @@ public final class ActivityUtils2 {
         activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView())
                 .setAppearanceLightStatusBars(darkIcons);
+    }
+
+    /**
+     * Gives the status bar the given colour.
+     */
+    public static void applyWindowMode(Activity activity, int statusBarColor) {
+        Window window = activity.getWindow();
+        window.setStatusBarColor(statusBarColor);
     }
 }

@@ -70,7 +70,7 @@ public class FetchDataAdapter extends RecyclerView.Adapter<FetchViewHolder> {
             // String.contains throws on a null keyword, and a null text throws here too. The catch
             // below then shows the text without highlighting.
             if (item.getText().contains(keyword)) {
-                TextHighlighter.highlight(context, holder.titleView, item.getText(),
+                TextHighlighter.setHighlightText(context, holder.titleView, item.getText(),
                         keyword, R.color.color_main_color_orange, true, R.dimen.base_dp_16);
             } else {
                 holder.titleView.setText(item.getText());
