@@ -1,15 +1,10 @@
 package unnamed
 
-/**
- * Addresses of the app's server. Its host is not in the program: [baseUrl] is where it is set.
- */
+/** [ApiPaths] under the names that the member code uses. */
 object ApiUrls {
     @JvmStatic
-    var baseUrl = ""
+    fun fullUrl(path: String): String = ApiPaths.buildUrl(path)
 
     @JvmStatic
-    fun fullUrl(path: String): String = baseUrl + path
-
-    @JvmStatic
-    fun getUrl(path: String): String = fullUrl(path)
+    fun getUrl(path: String): String = ApiPaths.buildUrl(path)
 }
