@@ -2,6 +2,8 @@ package com.zallerix.browser;
 
 import android.app.Application;
 
+import unnamed.DatabaseProvider;
+
 /**
  * The app's start: the start-up work that its screens and receivers need.
  */
@@ -9,5 +11,6 @@ public class BrowserApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        DatabaseProvider.INSTANCE.open(this);
     }
 }
