@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * The browser's shared page state: delete mode on the home page, web mode, and whether a tab shows
- * its home page.
+ * The app's run-time state: the browser's modes, and whether the app is blocked (its recall and push held back).
  */
 public final class AppState {
     public static boolean deleteMode;
     public static boolean webMode;
     public static boolean showingHome;
+    public static boolean blocked;
+
+    public static boolean isBlocked() {
+        return blocked;
+    }
 }

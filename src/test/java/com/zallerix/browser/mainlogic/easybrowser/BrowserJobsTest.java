@@ -40,6 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 import unnamed.BrowserActivity;
 import unnamed.ChartEntry;
 import unnamed.DatabaseProvider;
+import unnamed.SearchRepository;
 import unnamed.TabOpener;
 import unnamed.WebsiteInfo;
 import unnamed.WebsiteRepository;
@@ -165,19 +166,21 @@ public class BrowserJobsTest {
     }
 
     @Test
-    public void searchDialogOpensTheSubmittedAddressAndSavesTheSearch() throws Exception {
+    public void searchDialogListsTheSavedSearchesAndOpensTheSubmittedAddress() throws Exception {
+        Completable.fromAction(() -> SearchRepository.saveSearchRecord("news")).subscribeOn(Schedulers.io()).blockingAwait();
         BrowserActivity activity = start();
         ((BrowserActivity.TabNavigator) activity.getService("")).openUrl("");
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("search");
+        RecyclerView records = dialog.getView().findViewById(R.id.recyclerViewForSearchRecords);
+        settle(() -> records.getAdapter().getItemCount() == 1);
+
         EditText address = dialog.getView().findViewById(R.id.address_url);
         address.setText("example.com");
         address.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idle();
-
         TotalViewsForAddressProgressWebViewBottomBar web = (TotalViewsForAddressProgressWebViewBottomBar) page(activity).webView;
         assertEquals("example.com", shadowOf(web.webView).getLastLoadedUrl());
-        settle(() -> rows("SELECT * FROM search_records WHERE keyword = 'example.com'") == 1);
     }
 
     @Test

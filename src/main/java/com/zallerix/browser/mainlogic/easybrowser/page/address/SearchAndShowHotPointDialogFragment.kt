@@ -41,14 +41,14 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import unnamed.AdConfig
-import unnamed.ApiPaths
+import unnamed.ApiUrls
 import unnamed.BrowserActivity
 import unnamed.ErrorLogger
 import unnamed.FeatureFlags
 import unnamed.FetchDataItem
 import unnamed.FetchDataResponse
 import unnamed.HotPointCache
-import unnamed.ApiClient
+import unnamed.HttpClient2
 import unnamed.Logger2
 import unnamed.PreferencesHelper
 import unnamed.SearchRecord
@@ -269,7 +269,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
 
     // 请求搜索提示
     fun requestSearchTips(keyword: String) {
-        ApiClient.get(StringDecoder2.decode("") + keyword)
+        HttpClient2.get(StringDecoder2.decode("") + keyword)
             .enqueue(SearchTipResponse(this@SearchAndShowHotPointDialogFragment))
     }
 
@@ -281,7 +281,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
 
     // 加载热点数据
     fun loadHotPointData() {
-        ApiClient.get(ApiPaths.hotPointUrl(StringDecoder2.decode("")))
+        HttpClient2.get(ApiUrls.hotPointUrl(StringDecoder2.decode("")))
             .enqueue(
                 object : IResponse<HongGuoShortPlayVoListData> {
                     override fun onSuccess(response: HongGuoShortPlayVoListData) {
@@ -289,7 +289,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
                         this@SearchAndShowHotPointDialogFragment.bindHotPointPager(response)
                     }
 
-                    override fun onFailure(code: String, msg: String) {
+                    override fun onFailure(code: String?, msg: String?) {
                     }
                 }
             )
