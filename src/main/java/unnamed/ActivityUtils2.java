@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 
@@ -16,8 +17,11 @@ public final class ActivityUtils2 {
                 .setAppearanceLightStatusBars(darkIcons);
     }
 
-    /** Gives the status bar the given colour. */
+    /**
+     * Gives the status bar the given colour.
+     */
     public static void applyWindowMode(Activity activity, int statusBarColor) {
-        activity.getWindow().setStatusBarColor(statusBarColor);
+        Window window = activity.getWindow();
+        window.setStatusBarColor(statusBarColor);
     }
 }

@@ -39,10 +39,6 @@ object TextHighlighter {
     }
 
     @JvmStatic
-    fun highlight(context: Context, view: TextView, full: String, part: String, colorRes: Int, bold: Boolean, sizeRes: Int) =
-        setHighlightText(context, view, full, part, colorRes, bold, sizeRes)
-
-    @JvmStatic
     fun formatPressure(value: Double): String = String.format(Locale.US, "%.0f", value)
 
     @JvmStatic
