@@ -1,18 +1,12 @@
 package com.zallerix.browser.mainlogic.easybrowser.entity.dao;
 
-import android.database.Cursor;
-
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.util.DBUtil;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import unnamed.ChartEntry;
 
@@ -48,51 +42,32 @@ public final class HistoryDao_Impl implements HistoryDao {
 
     @Override
     public void insert(final String title, final String url, final long timestamp) {
-        SiteDao_Impl.executeUpdateDelete(__db, __preparedStmtOfInsert, title, url, timestamp);
+        RoomQueries.executeUpdateDelete(__db, __preparedStmtOfInsert, title, url, timestamp);
     }
 
     @Override
     public void delete(final String url, final long timestamp) {
-        SiteDao_Impl.executeUpdateDelete(__db, __preparedStmtOfDelete, url, timestamp);
+        RoomQueries.executeUpdateDelete(__db, __preparedStmtOfDelete, url, timestamp);
     }
 
     @Override
     public void delete(final int id) {
-        SiteDao_Impl.executeUpdateDelete(__db, __preparedStmtOfDelete_1, (long) id);
+        RoomQueries.executeUpdateDelete(__db, __preparedStmtOfDelete_1, (long) id);
     }
 
     @Override
     public void clear() {
-        SiteDao_Impl.executeUpdateDelete(__db, __preparedStmtOfClear);
+        RoomQueries.executeUpdateDelete(__db, __preparedStmtOfClear);
     }
 
     @Override
     public LiveData<List<ChartEntry>> observeAll() {
-        final String _sql = "SELECT title, url, timestamp FROM history ORDER BY timestamp DESC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return __db.getInvalidationTracker().createLiveData(new String[] {"history"}, false, new Callable<List<ChartEntry>>() {
-            @Override
-            public List<ChartEntry> call() throws Exception {
-                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-                try {
-                    final List<ChartEntry> _result = new ArrayList<ChartEntry>(_cursor.getCount());
-                    while (_cursor.moveToNext()) {
-                        final ChartEntry _item = new ChartEntry();
-                        _item.title = _cursor.getString(0);
-                        _item.url = _cursor.getString(1);
-                        _item.timestamp = _cursor.getLong(2);
-                        _result.add(_item);
-                    }
-                    return _result;
-                } finally {
-                    _cursor.close();
-                }
-            }
-
-            @Override
-            protected void finalize() {
-                _statement.release();
-            }
+        return RoomQueries.liveList(__db, "history", "SELECT title, url, timestamp FROM history ORDER BY timestamp DESC", _cursor -> {
+            final ChartEntry _item = new ChartEntry();
+            _item.title = _cursor.getString(0);
+            _item.url = _cursor.getString(1);
+            _item.timestamp = _cursor.getLong(2);
+            return _item;
         });
     }
 

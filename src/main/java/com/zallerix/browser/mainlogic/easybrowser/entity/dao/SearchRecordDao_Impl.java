@@ -1,21 +1,15 @@
 package com.zallerix.browser.mainlogic.easybrowser.entity.dao;
 
-import android.database.Cursor;
-
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import unnamed.SearchRecord;
 
@@ -39,7 +33,7 @@ public final class SearchRecordDao_Impl implements SearchRecordDao {
             @Override
             protected void bind(@NonNull final SupportSQLiteStatement statement, final SearchRecord entity) {
                 statement.bindLong(1, entity.id);
-                SiteDao_Impl.bindText(statement, 2, entity.keyword);
+                RoomQueries.bindText(statement, 2, entity.keyword);
                 statement.bindLong(3, entity.time);
             }
         };
@@ -66,39 +60,17 @@ public final class SearchRecordDao_Impl implements SearchRecordDao {
 
     @Override
     public void delete(final String keyword) {
-        SiteDao_Impl.executeUpdateDelete(__db, __preparedStmtOfDelete, keyword);
+        RoomQueries.executeUpdateDelete(__db, __preparedStmtOfDelete, keyword);
     }
 
     @Override
     public LiveData<List<SearchRecord>> observeAll() {
-        final String _sql = "SELECT * FROM search_records ORDER BY time DESC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return __db.getInvalidationTracker().createLiveData(new String[] {"search_records"}, false, new Callable<List<SearchRecord>>() {
-            @Override
-            public List<SearchRecord> call() throws Exception {
-                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-                try {
-                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfKeyword = CursorUtil.getColumnIndexOrThrow(_cursor, "keyword");
-                    final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-                    final List<SearchRecord> _result = new ArrayList<SearchRecord>(_cursor.getCount());
-                    while (_cursor.moveToNext()) {
-                        final SearchRecord _item = new SearchRecord();
-                        _item.id = _cursor.getLong(_cursorIndexOfId);
-                        _item.keyword = _cursor.getString(_cursorIndexOfKeyword);
-                        _item.time = _cursor.getLong(_cursorIndexOfTime);
-                        _result.add(_item);
-                    }
-                    return _result;
-                } finally {
-                    _cursor.close();
-                }
-            }
-
-            @Override
-            protected void finalize() {
-                _statement.release();
-            }
+        return RoomQueries.liveList(__db, "search_records", "SELECT * FROM search_records ORDER BY time DESC", _cursor -> {
+            final SearchRecord _item = new SearchRecord();
+            _item.id = _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "id"));
+            _item.keyword = _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "keyword"));
+            _item.time = _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "time"));
+            return _item;
         });
     }
 

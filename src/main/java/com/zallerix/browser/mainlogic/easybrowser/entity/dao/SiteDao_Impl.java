@@ -1,21 +1,15 @@
 package com.zallerix.browser.mainlogic.easybrowser.entity.dao;
 
-import android.database.Cursor;
-
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import unnamed.CollectionItem;
 import unnamed.WebsiteInfo;
@@ -42,9 +36,9 @@ public final class SiteDao_Impl implements SiteDao {
             @Override
             protected void bind(@NonNull final SupportSQLiteStatement statement, final WebsiteInfo entity) {
                 statement.bindLong(1, entity.id);
-                bindText(statement, 2, entity.name);
-                bindText(statement, 3, entity.url);
-                bindText(statement, 4, entity.iconUrl);
+                RoomQueries.bindText(statement, 2, entity.name);
+                RoomQueries.bindText(statement, 3, entity.url);
+                RoomQueries.bindText(statement, 4, entity.iconUrl);
                 statement.bindLong(5, entity.selected ? 1 : 0);
             }
         };
@@ -64,38 +58,6 @@ public final class SiteDao_Impl implements SiteDao {
         };
     }
 
-    static void bindText(SupportSQLiteStatement statement, int index, String value) {
-        if (value == null) {
-            statement.bindNull(index);
-        } else {
-            statement.bindString(index, value);
-        }
-    }
-
-    /** Binds the arguments (Long or String, in order) to the shared statement and runs it in a transaction. */
-    static void executeUpdateDelete(RoomDatabase db, SharedSQLiteStatement shared, Object... args) {
-        db.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = shared.acquire();
-        for (int i = 0; i < args.length; i++) {
-            if (args[i] instanceof Long) {
-                _stmt.bindLong(i + 1, (Long) args[i]);
-            } else {
-                bindText(_stmt, i + 1, (String) args[i]);
-            }
-        }
-        try {
-            db.beginTransaction();
-            try {
-                _stmt.executeUpdateDelete();
-                db.setTransactionSuccessful();
-            } finally {
-                db.endTransaction();
-            }
-        } finally {
-            shared.release(_stmt);
-        }
-    }
-
     @Override
     public long save(final WebsiteInfo site) {
         __db.assertNotSuspendingTransaction();
@@ -111,76 +73,32 @@ public final class SiteDao_Impl implements SiteDao {
 
     @Override
     public void setSelected(final boolean selected, final long id) {
-        executeUpdateDelete(__db, __preparedStmtOfSetSelected, selected ? 1L : 0L, id);
+        RoomQueries.executeUpdateDelete(__db, __preparedStmtOfSetSelected, selected ? 1L : 0L, id);
     }
 
     @Override
     public void delete(final long id) {
-        executeUpdateDelete(__db, __preparedStmtOfDelete, id);
+        RoomQueries.executeUpdateDelete(__db, __preparedStmtOfDelete, id);
     }
 
     @Override
     public LiveData<List<WebsiteInfo>> observeAll() {
-        final String _sql = "SELECT * FROM websites ORDER BY id";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return __db.getInvalidationTracker().createLiveData(new String[] {"websites"}, false, new Callable<List<WebsiteInfo>>() {
-            @Override
-            public List<WebsiteInfo> call() throws Exception {
-                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-                try {
-                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-                    final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
-                    final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_url");
-                    final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
-                    final List<WebsiteInfo> _result = new ArrayList<WebsiteInfo>(_cursor.getCount());
-                    while (_cursor.moveToNext()) {
-                        _result.add(new WebsiteInfo(_cursor.getLong(_cursorIndexOfId),
-                                _cursor.getString(_cursorIndexOfName),
-                                _cursor.getString(_cursorIndexOfUrl),
-                                _cursor.getString(_cursorIndexOfIconUrl),
-                                _cursor.getInt(_cursorIndexOfSelected) != 0));
-                    }
-                    return _result;
-                } finally {
-                    _cursor.close();
-                }
-            }
-
-            @Override
-            protected void finalize() {
-                _statement.release();
-            }
-        });
+        return RoomQueries.liveList(__db, "websites", "SELECT * FROM websites ORDER BY id", _cursor -> new WebsiteInfo(
+                _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "id")),
+                _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "name")),
+                _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "url")),
+                _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "icon_url")),
+                _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "selected")) != 0));
     }
 
     @Override
     public LiveData<List<CollectionItem>> observeCollections() {
-        final String _sql = "SELECT id, name AS title, url FROM websites WHERE selected = 1 ORDER BY id";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return __db.getInvalidationTracker().createLiveData(new String[] {"websites"}, false, new Callable<List<CollectionItem>>() {
-            @Override
-            public List<CollectionItem> call() throws Exception {
-                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-                try {
-                    final List<CollectionItem> _result = new ArrayList<CollectionItem>(_cursor.getCount());
-                    while (_cursor.moveToNext()) {
-                        final CollectionItem _item = new CollectionItem();
-                        _item.id = _cursor.getLong(0);
-                        _item.title = _cursor.getString(1);
-                        _item.url = _cursor.getString(2);
-                        _result.add(_item);
-                    }
-                    return _result;
-                } finally {
-                    _cursor.close();
-                }
-            }
-
-            @Override
-            protected void finalize() {
-                _statement.release();
-            }
+        return RoomQueries.liveList(__db, "websites", "SELECT id, name AS title, url FROM websites WHERE selected = 1 ORDER BY id", _cursor -> {
+            final CollectionItem _item = new CollectionItem();
+            _item.id = _cursor.getLong(0);
+            _item.title = _cursor.getString(1);
+            _item.url = _cursor.getString(2);
+            return _item;
         });
     }
 
