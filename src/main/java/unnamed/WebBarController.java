@@ -22,8 +22,9 @@ public class WebBarController extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        String url = msg.what == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE
-                ? msg.getData().getString("url") : page.longPressUrl;
+        // requestFocusNodeHref answers under WebView's own key; the page's own messages use its hidden key
+        String url = msg.getData().getString(msg.what == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE
+                ? "url" : StringDecoder.decode(""));
         if (!TextUtils.isEmpty(url)) {
             TabOpener.openTab(page.getContext(), R.string.new_tab_welcome, url, false);
         }

@@ -213,10 +213,16 @@ public class BrowserJobsTest {
         androidx.viewpager2.widget.ViewPager2 pager = history.findViewById(R.id.viewPager);
         pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
-        settle(() -> {
-            RecyclerView list = history.getSupportFragmentManager().getFragments().get(history.getSupportFragmentManager().getFragments().size() - 1)
-                    .getView().findViewById(R.id.recyclerView);
-            return list.getAdapter().getItemCount() == 2;
-        });
+        RecyclerView list = history.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.recyclerView);
+        settle(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        list.getChildAt(0).performClick();
+        Intent result = shadowOf(history).getResultIntent();
+        assertEquals("https://example.com/", result.getDataString());
+
+        shadowOf(browser).receiveResult(intent, android.app.Activity.RESULT_OK, result);
+        TotalViewsForAddressProgressWebViewBottomBar web = (TotalViewsForAddressProgressWebViewBottomBar) page(browser).webView;
+        assertEquals("https://example.com/", shadowOf(web.webView).getLastLoadedUrl());
     }
 }
