@@ -62,7 +62,7 @@ class HistoryDataShowActivity :
     }
 
     override fun setupViews() {
-        ActivityUtils2.setStatusBarLight(this, false)
+        ActivityUtils2.setStatusBarStyle(this, false)
 
         // 返回按钮
         binding.ivBack.setOnClickListener(::handleBackClick)
