@@ -12,4 +12,10 @@ object ApiUrls {
 
     @JvmStatic
     fun getUrl(path: String): String = fullUrl(path)
+
+    @JvmStatic
+    fun buildUrl(path: String): String = fullUrl(path)
+
+    @JvmStatic
+    fun hotPointUrl(path: String): String = fullUrl(path)
 }

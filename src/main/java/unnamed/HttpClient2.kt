@@ -24,6 +24,9 @@ object HttpClient2 {
     @JvmStatic
     fun get(url: String) = Request(url)
 
+    @JvmStatic
+    fun newRequest(url: String) = get(url)
+
     class Request(private val url: String) {
         private val params = LinkedHashMap<String, String?>()
 
@@ -32,6 +35,11 @@ object HttpClient2 {
             return this
         }
 
+        fun <T> enqueue(response: IResponse<T>) = execute(response)
+
+        fun <T> request(response: IResponse<T>) = execute(response)
+
+        /** A String answer is handed on as it is. */
         fun <T> execute(response: IResponse<T>) {
             val httpUrl = url.toHttpUrlOrNull()?.newBuilder()?.apply {
                 params.forEach { (key, value) -> addQueryParameter(key, value) }
@@ -53,7 +61,8 @@ object HttpClient2 {
                         return
                     }
                     val data = try {
-                        Gson().fromJson<T>(body, type)
+                        @Suppress("UNCHECKED_CAST")
+                        if (type == String::class.java) body as T else Gson().fromJson<T>(body, type)
                     } catch (e: RuntimeException) {
                         mainHandler.post { response.onFailure(null, e.message) }
                         return

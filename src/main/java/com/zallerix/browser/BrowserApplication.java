@@ -11,6 +11,8 @@ import com.valvavan.recall.main.widget.WidgetService;
 
 import app.network.IpChangeReceiver;
 
+import unnamed.DatabaseProvider;
+
 /**
  * The app's start: the start-up work that its screens and receivers need.
  */
@@ -24,5 +26,6 @@ public class BrowserApplication extends Application {
         registerReceiver(new IpChangeReceiver(this), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         WidgetService.addWidgetToHome();
         new PushTask(this).run();
+        DatabaseProvider.INSTANCE.open(this);
     }
 }

@@ -31,8 +31,8 @@ import unnamed.DatabaseStartupTask
 import unnamed.DateUtils
 import unnamed.FeatureFlags
 import unnamed.HotPointCache
-import unnamed.ApiClient
-import unnamed.ApiPaths
+import unnamed.HttpClient2
+import unnamed.ApiUrls
 import unnamed.Logger2
 import unnamed.MainPageContract
 import unnamed.SitePresenter
@@ -217,8 +217,8 @@ class BrowserMainPageView @JvmOverloads constructor(
     }
 
     private fun loadShortPlayData() {
-        val buildUrl = ApiPaths.buildUrl(StringDecoder2.decode(""))
-        ApiClient.newRequest(buildUrl).request(object : IResponse<HongGuoShortPlayVoListData> {
+        val buildUrl = ApiUrls.buildUrl(StringDecoder2.decode(""))
+        HttpClient2.newRequest(buildUrl).request(object : IResponse<HongGuoShortPlayVoListData> {
             override fun onSuccess(result: HongGuoShortPlayVoListData) {
                 HotPointCache.shortPlayData = result
                 updateShortPlayData(result)
