@@ -52,7 +52,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
     override fun inflateBinding(inflater: LayoutInflater): ActivityExportPressureDataBinding = ActivityExportPressureDataBinding.inflate(inflater)
 
     override fun initView() {
-        ActivityUtils2.setLightStatusBar(this, false)
+        ActivityUtils2.setStatusBarStyle(this, false)
 
         AnalyticsTracker.trackEvent(
             StringDecoder2.decode(""),
