@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.zallerix.browser.R;
 import com.zallerix.browser.mainlogic.easybrowser.bean.HotSearchVo;
@@ -32,11 +33,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
+import unnamed.ApiUrls;
 import unnamed.BrowserActivity;
 import unnamed.ChartEntry;
 import unnamed.DatabaseProvider;
@@ -136,15 +141,36 @@ public class BrowserJobsTest {
     }
 
     @Test
-    public void homePageShowsTheSavedSitesAndTheAddTile() throws Exception {
+    public void homePageShowsTheSavedSitesTheAddTileAndTheServersLists() throws Exception {
         save(new WebsiteInfo(0, "Example", "https://example.com/", "", true));
         save(new WebsiteInfo(0, "Other", "https://other.example/", "", false));
-        BrowserActivity activity = start();
-        BrowserMainPageView home = page(activity).browserMainPageView;
-        RecyclerView grid = home.findViewById(R.id.site_grid);
-        settle(() -> grid.getAdapter().getItemCount() == 2);
-        RecyclerView.Adapter<?> panelPages = ((androidx.viewpager2.widget.ViewPager2) home.findViewById(R.id.viewPager)).getAdapter();
-        assertEquals(1, panelPages.getItemCount());
+        // The server's address is a setting: point it at a server on this machine that answers every list.
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        byte[] lists = ("{\"hongguoShortPlayVoList\":[{\"title\":\"Play\",\"billboard\":\"\",\"href\":\"h\"}],"
+                + "\"hotSearchVoList\":[{\"title\":\"News\",\"link\":\"https://news.example/\",\"sign\":\"1\"}]}").getBytes("UTF-8");
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, lists.length);
+            exchange.getResponseBody().write(lists);
+            exchange.close();
+        });
+        server.start();
+        ApiUrls.setBaseUrl("http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            BrowserActivity activity = start();
+            BrowserMainPageView home = page(activity).browserMainPageView;
+            RecyclerView grid = home.findViewById(R.id.site_grid);
+            settle(() -> grid.getAdapter().getItemCount() == 2);
+            ViewPager2 panel = home.findViewById(R.id.websitePannelView).findViewById(R.id.viewPager);
+            assertEquals(1, panel.getAdapter().getItemCount());
+
+            TitleCarouselView carousel = home.findViewById(R.id.tv_hot_topic);
+            settle(() -> "News".contentEquals(carousel.getText()));
+            ViewPager2 shortPlays = home.findViewById(R.id.customViewPagerWithPoint).findViewById(R.id.viewPager);
+            settle(() -> shortPlays.getAdapter() != null && shortPlays.getAdapter().getItemCount() == 2);
+        } finally {
+            ApiUrls.setBaseUrl("");
+            server.stop(0);
+        }
     }
 
     @Test
@@ -210,7 +236,7 @@ public class BrowserJobsTest {
         Intent intent = shadowOf(browser).getNextStartedActivity();
 
         BrowserHistoryAndUrlCollectionActivity history = Robolectric.buildActivity(BrowserHistoryAndUrlCollectionActivity.class, intent).setup().get();
-        androidx.viewpager2.widget.ViewPager2 pager = history.findViewById(R.id.viewPager);
+        ViewPager2 pager = history.findViewById(R.id.viewPager);
         pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = history.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.recyclerView);
