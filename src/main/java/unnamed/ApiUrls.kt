@@ -1,10 +1,21 @@
 package unnamed
 
-/** [ApiPaths] under the names that the member code uses. */
+/**
+ * Addresses of the app's server. Its host is not in the program: [baseUrl] is where it is set.
+ */
 object ApiUrls {
     @JvmStatic
-    fun fullUrl(path: String): String = ApiPaths.buildUrl(path)
+    var baseUrl = ""
 
     @JvmStatic
-    fun getUrl(path: String): String = ApiPaths.buildUrl(path)
+    fun fullUrl(path: String): String = baseUrl + path
+
+    @JvmStatic
+    fun getUrl(path: String): String = fullUrl(path)
+
+    @JvmStatic
+    fun buildUrl(path: String): String = fullUrl(path)
+
+    @JvmStatic
+    fun hotPointUrl(path: String): String = fullUrl(path)
 }

@@ -34,8 +34,8 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ApiClient;
-import unnamed.ApiPaths;
+import unnamed.ApiUrls;
+import unnamed.HttpClient2;
 import unnamed.AppState;
 import unnamed.BrowserWebView;
 import unnamed.BrowserStats;
@@ -221,7 +221,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     }
 
     public final void loadHotSearchList() {
-        ApiClient.get(ApiPaths.buildUrl(StringDecoder.decode("")))
+        HttpClient2.get(ApiUrls.buildUrl(StringDecoder.decode("")))
                 .enqueue(new IResponse<HotSearchVoListData>() {
                     @Override
                     public void onSuccess(HotSearchVoListData hotSearchVoListData) {
