@@ -17,8 +17,10 @@ import android.widget.TextView;
 
 import com.zallerix.browser.R;
 import com.zallerix.browser.activity.FistActivity;
+import com.zallerix.browser.activity.HistoryDataShowActivity;
 import com.zallerix.browser.activity.SelectPressureDataActivity;
 import com.zallerix.browser.activity.SelectSugarDataActivity;
+import com.zallerix.browser.activity.SingleActivity;
 import com.zallerix.browser.utils.Type;
 import com.zallerix.browser.view.wheelview.Wheel3DView;
 
@@ -42,6 +44,30 @@ import unnamed.StringDecoder2;
 public class RecordScreensTest {
     private static Intent startedBy(Activity activity) {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void sugarHomeShowsItsMonthAndLeadsToGuideAndAdding() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingleActivity.class)
+                .putExtra(StringDecoder2.decode(""), Type.SUGAR);
+        SingleActivity activity = Robolectric.buildActivity(SingleActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        Calendar now = Calendar.getInstance();
+        String month = (now.get(Calendar.MONTH) + 1 < 10 ? "0" : "") + (now.get(Calendar.MONTH) + 1);
+        TextView title = activity.findViewById(R.id.month_title);
+        assertTrue(title.getText().toString(), title.getText().toString().startsWith(String.valueOf(now.get(Calendar.YEAR))));
+        assertTrue(title.getText().toString().endsWith(month.substring(1)));
+
+        // first launch: the guide opens
+        Intent guide = startedBy(activity);
+        assertEquals(FistActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals(Type.SUGAR.name(), guide.getStringExtra(StringDecoder2.decode("")));
+
+        activity.findViewById(R.id.select_button).performClick();
+        assertEquals(SelectSugarDataActivity.class.getName(), startedBy(activity).getComponent().getClassName());
+        activity.findViewById(R.id.history_button).performClick();
+        assertEquals(HistoryDataShowActivity.class.getName(), startedBy(activity).getComponent().getClassName());
     }
 
     @Test
