@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.content.res.Resources;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zallerix.browser.R;
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.concurrent.Executors;
 
@@ -67,6 +69,12 @@ public class RecordScreensTest {
         activity.findViewById(R.id.select_button).performClick();
         assertEquals(SelectSugarDataActivity.class.getName(), startedBy(activity).getComponent().getClassName());
         activity.findViewById(R.id.history_button).performClick();
+        assertEquals(HistoryDataShowActivity.class.getName(), startedBy(activity).getComponent().getClassName());
+
+        // a tapped calendar day opens that day's history
+        ArrayList<View> days = new ArrayList<>();
+        activity.findViewById(R.id.calendar_view).findViewsWithText(days, "15", View.FIND_VIEWS_WITH_TEXT);
+        days.get(0).performClick();
         assertEquals(HistoryDataShowActivity.class.getName(), startedBy(activity).getComponent().getClassName());
     }
 
