@@ -24,20 +24,10 @@ public final class HistoryDao_Impl implements HistoryDao {
 
     public HistoryDao_Impl(@NonNull final RoomDatabase __db) {
         this.__db = __db;
-        this.__preparedStmtOfInsert = statement(__db, "INSERT INTO history (title, url, timestamp) VALUES (?, ?, ?)");
-        this.__preparedStmtOfDelete = statement(__db, "DELETE FROM history WHERE url = ? AND timestamp = ?");
-        this.__preparedStmtOfDelete_1 = statement(__db, "DELETE FROM history WHERE id = ?");
-        this.__preparedStmtOfClear = statement(__db, "DELETE FROM history");
-    }
-
-    private static SharedSQLiteStatement statement(RoomDatabase db, final String query) {
-        return new SharedSQLiteStatement(db) {
-            @Override
-            @NonNull
-            public String createQuery() {
-                return query;
-            }
-        };
+        this.__preparedStmtOfInsert = RoomQueries.statement(__db, "INSERT INTO history (title, url, timestamp) VALUES (?, ?, ?)");
+        this.__preparedStmtOfDelete = RoomQueries.statement(__db, "DELETE FROM history WHERE url = ? AND timestamp = ?");
+        this.__preparedStmtOfDelete_1 = RoomQueries.statement(__db, "DELETE FROM history WHERE id = ?");
+        this.__preparedStmtOfClear = RoomQueries.statement(__db, "DELETE FROM history");
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.zallerix.browser.mainlogic.easybrowser.entity.dao;
 
 import android.database.Cursor;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -19,6 +20,17 @@ import java.util.concurrent.Callable;
 final class RoomQueries {
     interface RowReader<T> {
         T read(Cursor cursor);
+    }
+
+    /** A statement of fixed SQL that the DAO runs again and again. */
+    static SharedSQLiteStatement statement(RoomDatabase db, final String query) {
+        return new SharedSQLiteStatement(db) {
+            @Override
+            @NonNull
+            public String createQuery() {
+                return query;
+            }
+        };
     }
 
     static void bindText(SupportSQLiteStatement statement, int index, String value) {

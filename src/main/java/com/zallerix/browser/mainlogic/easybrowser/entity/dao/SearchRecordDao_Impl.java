@@ -37,13 +37,7 @@ public final class SearchRecordDao_Impl implements SearchRecordDao {
                 statement.bindLong(3, entity.time);
             }
         };
-        this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
-            @Override
-            @NonNull
-            public String createQuery() {
-                return "DELETE FROM search_records WHERE keyword = ?";
-            }
-        };
+        this.__preparedStmtOfDelete = RoomQueries.statement(__db, "DELETE FROM search_records WHERE keyword = ?");
     }
 
     @Override

@@ -42,20 +42,8 @@ public final class SiteDao_Impl implements SiteDao {
                 statement.bindLong(5, entity.selected ? 1 : 0);
             }
         };
-        this.__preparedStmtOfSetSelected = new SharedSQLiteStatement(__db) {
-            @Override
-            @NonNull
-            public String createQuery() {
-                return "UPDATE websites SET selected = ? WHERE id = ?";
-            }
-        };
-        this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
-            @Override
-            @NonNull
-            public String createQuery() {
-                return "DELETE FROM websites WHERE id = ?";
-            }
-        };
+        this.__preparedStmtOfSetSelected = RoomQueries.statement(__db, "UPDATE websites SET selected = ? WHERE id = ?");
+        this.__preparedStmtOfDelete = RoomQueries.statement(__db, "DELETE FROM websites WHERE id = ?");
     }
 
     @Override
