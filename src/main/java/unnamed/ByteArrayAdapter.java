@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ByteArrayAdapter implements TaggedArrayFactory<byte[]> {
   @Override 
-  public int getSize(byte[] array) {
+  public int indexOfItem(byte[] array) {
     return array.length;
   }
 

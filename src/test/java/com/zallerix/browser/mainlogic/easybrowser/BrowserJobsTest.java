@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -210,7 +211,7 @@ public class BrowserJobsTest {
     }
 
     @Test
-    public void tabSwitcherListsTheTabsAndAddsOne() {
+    public void tabSwitcherListsTheTabsAddsOneAndClosesAll() {
         BrowserActivity activity = start();
         ((BrowserActivity.TabNavigator) activity.getService("")).showTabs();
         shadowOf(Looper.getMainLooper()).idle();
@@ -221,6 +222,15 @@ public class BrowserJobsTest {
         list.layout(0, 0, 720, 1280);
         list.getChildAt(1).performClick();
         assertEquals(2, activity.getTabs().size());
+        TabInfo first = activity.getTabs().get(0), second = activity.getTabs().get(1);
+
+        ((BrowserActivity.TabNavigator) activity.getService("")).showTabs();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().findFragmentByTag("tabs").getView().findViewById(R.id.btn_delete_all).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        assertEquals(1, activity.getTabs().size());
+        TabInfo fresh = activity.getCurrentTab();
+        assertTrue(fresh != first && fresh != second && fresh.getUri() == null);
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zallerix.browser.R
 import com.zallerix.browser.mainlogic.easybrowser.entity.bo.TabInfo
+import unnamed.BrowserActivity
 import unnamed.TabActions
 
 /**
@@ -29,8 +30,11 @@ class TabQuickViewAdapter(private val context: Context?) : RecyclerView.Adapter<
         itemListener = listener
     }
 
+    /** Closes every open tab through the browser host, as a card's close button does, then lists what is left. */
     fun clear() {
-        tabs.clear()
+        val handler = (tabActions as? BrowserActivity)?.getSession("") as? BrowserActivity.TabActionHandler
+        tabs.toList().forEach { handler?.closeTab(it) }
+        setTabActions(tabActions)
     }
 
     fun release() {
