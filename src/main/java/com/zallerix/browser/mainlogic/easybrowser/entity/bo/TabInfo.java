@@ -41,6 +41,10 @@ public class TabInfo implements Parcelable {
         return title.equals(((TabInfo) o).title);
     }
     @Override
+    public int hashCode() {
+        return title == null ? 0 : title.hashCode();
+    }
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
         // The fields are written as title, url, uri. The Parcel constructor reads them back in
         // this same order, so any change must be made in both places.
