@@ -2,6 +2,7 @@ package com.zallerix.browser.mainlogic.easybrowser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,12 +27,14 @@ import com.zallerix.browser.mainlogic.easybrowser.page.frontpage.BrowserMainPage
 import com.zallerix.browser.mainlogic.easybrowser.page.history.BrowserHistoryAndUrlCollectionActivity;
 import com.zallerix.browser.mainlogic.easybrowser.page.tab.ShowWebSiteAndHotNewsAndWebViewFragment;
 import com.zallerix.browser.mainlogic.easybrowser.web.webkit.TotalViewsForAddressProgressWebViewBottomBar;
+import com.zallerix.browser.mainlogic.easybrowser.widget.BrowserNavBottomBar;
 import com.zallerix.browser.mainlogic.easybrowser.widget.TitleCarouselView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.sun.net.httpserver.HttpServer;
@@ -176,7 +179,8 @@ public class BrowserJobsTest {
 
     @Test
     public void webPageShowsItsAddressAndItsBarNavigates() {
-        BrowserActivity activity = start();
+        ActivityController<BrowserActivity> controller = Robolectric.buildActivity(BrowserActivity.class).setup();
+        BrowserActivity activity = controller.get();
         ShowWebSiteAndHotNewsAndWebViewFragment page = page(activity);
         page.openUrl("https://example.com/");
         TotalViewsForAddressProgressWebViewBottomBar web = (TotalViewsForAddressProgressWebViewBottomBar) page.webView;
@@ -190,6 +194,10 @@ public class BrowserJobsTest {
 
         web.navBar.findViewById(R.id.nav_back).performClick();
         assertSame(page.browserMainPageView, page.containerLayout.getChildAt(page.containerLayout.getChildCount() - 1));
+
+        // the shared bar buttons let go of a destroyed activity
+        controller.pause().stop().destroy();
+        assertNull(BrowserNavBottomBar.backButton);
     }
 
     @Test

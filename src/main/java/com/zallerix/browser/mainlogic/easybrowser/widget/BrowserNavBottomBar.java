@@ -1,5 +1,6 @@
 package com.zallerix.browser.mainlogic.easybrowser.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -10,7 +11,7 @@ import com.zallerix.browser.R;
 
 /**
  * The browser's bottom bar: back, forward, home, tabs and settings. The last bar shown owns the
- * shared button fields that pages use to mark the current state.
+ * shared button fields that pages use to mark the current state, until its activity is destroyed.
  */
 public class BrowserNavBottomBar extends FrameLayout {
     public static View homeButton;
@@ -34,6 +35,27 @@ public class BrowserNavBottomBar extends FrameLayout {
         for (View button : buttons) {
             button.setOnClickListener(listener::onClick);
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        backButton = buttons[0];
+        forwardButton = buttons[1];
+        homeButton = buttons[2];
+        webButton = buttons[3];
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (!(getContext() instanceof Activity) || !((Activity) getContext()).isDestroyed()) {
+            return;
+        }
+        if (backButton == buttons[0]) backButton = null;
+        if (forwardButton == buttons[1]) forwardButton = null;
+        if (homeButton == buttons[2]) homeButton = null;
+        if (webButton == buttons[3]) webButton = null;
     }
 
     public interface NavBarListener {
