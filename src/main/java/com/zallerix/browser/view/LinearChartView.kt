@@ -28,11 +28,11 @@ class LinearChartView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     fun setIsWeek(isWeek: Boolean) {
-        if (isWeek) xMax = 6f
+        if (isWeek) xMax = 6f else if (xMax == 6f) xMax = 23f
     }
 
     fun setIsMonth(isMonth: Boolean) {
-        if (isMonth) xMax = 30f
+        if (isMonth) xMax = 30f else if (xMax == 30f) xMax = 23f
     }
 
     fun refresh() {
