@@ -276,11 +276,11 @@ public class CandleStickRenderer extends DataRenderer {
                     final float x = positions[j];
                     final float y = positions[j + 1];
 
-                    if (!viewPortHandler.isInBoundsLeft(x)) {
+                    if (!viewPortHandler.isInBoundsRight(x)) {
                         break;
                     }
 
-                    if (!viewPortHandler.isInBoundsRight(x) || !viewPortHandler.isInBoundsY(y)) {
+                    if (!viewPortHandler.isInBoundsLeft(x) || !viewPortHandler.isInBoundsY(y)) {
                         continue;
                     }
 
