@@ -12,7 +12,7 @@ object PressureUtils {
     @JvmStatic
     fun calculateLevel(systolic: Int, diastolic: Int): Int {
         if (diastolic > systolic) return BloodPressureLevel.ERROR.level
-        if (systolic < systolicLimits[0] || diastolic < diastolicLimits[0]) return BloodPressureLevel.LOW.level
+        if (systolic < systolicLimits[0] && diastolic < diastolicLimits[0]) return BloodPressureLevel.LOW.level
         return maxOf(systolicLimits.count { systolic >= it }, diastolicLimits.count { diastolic >= it })
     }
 

@@ -101,6 +101,8 @@ public class RecordScreensTest {
         Wheel3DView diastolic = activity.findViewById(R.id.diastolicListView);
         systolic.setCurrentIndex(160 - 20);
         assertEquals("Moderate high", level.getText().toString());
+        diastolic.setCurrentIndex(55 - 20); // a low diastolic doesn't outgrade a high systolic
+        assertEquals("Moderate high", level.getText().toString());
 
         // time picker: its wheels stop at now, and its choice shows in the time row
         activity.findViewById(R.id.select_time_lay).performClick();
