@@ -6,7 +6,7 @@ import androidx.room.Room
 import com.zallerix.browser.Database.PressureDataBase
 import com.zallerix.browser.utils.Type
 
-/** The records of both kinds, over the app's PressureDataBase. Its writes run off the main thread. */
+/** The records of both kinds, over the app's PressureDataBase. Its callers run its writes off the main thread. */
 class HistoryViewModelFactory private constructor(val context: Context) {
 
     val database: PressureDataBase =
