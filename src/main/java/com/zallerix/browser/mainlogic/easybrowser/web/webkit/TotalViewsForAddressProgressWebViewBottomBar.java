@@ -81,18 +81,18 @@ public class TotalViewsForAddressProgressWebViewBottomBar extends LinearLayout i
     }
     public final void initViews() {
         initWebView();
-        addressBar = (AddressBar)findViewById(R.id.web_address_bar);
-        gotoButton = (ImageView)findViewById(R.id.goto_button);
+        addressBar = findViewById(R.id.web_address_bar);
+        gotoButton = findViewById(R.id.goto_button);
         gotoButton.setOnClickListener(new TotalViewsForAddressProgressWebViewBottomBar.GoToButtonClickListener());
-        addressUrl = (TextView)findViewById(R.id.address_url);
+        addressUrl = findViewById(R.id.address_url);
         addressUrl.setOnClickListener(new TotalViewsForAddressProgressWebViewBottomBar.AddressUrlButtonClickListener());
-        progressBar = (ContentLoadingProgressBar)findViewById(R.id.web_loading_progress_bar);
-        navBar = (BrowserNavBottomBar)findViewById(R.id.web_nav_bar);
+        progressBar = findViewById(R.id.web_loading_progress_bar);
+        navBar = findViewById(R.id.web_nav_bar);
         navBar.setNavListener(new NavBarClickListener(this.getContext()));
     }
 
     public final void initWebView() {
-        webView = (MyWebView)findViewById(R.id.page_webview);
+        webView = findViewById(R.id.page_webview);
         try {
             webView.onResume();
         } catch (Exception e) {
@@ -201,15 +201,15 @@ public class TotalViewsForAddressProgressWebViewBottomBar extends LinearLayout i
 
         if (width > 0 && height > 0)
         {
-            Bitmap bpCapture = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
-            Canvas canvas = new Canvas(bpCapture);
+            Bitmap preview = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
+            Canvas canvas = new Canvas(preview);
             int scrollX = webView.getScrollX();
             int scrollY = webView.getScrollY();
             canvas.translate(-scrollX, -scrollY);
             canvas.scale((float) width / webView.getWidth(),(float) height / webView.getHeight(), scrollX, scrollY);
             webView.draw(canvas);
             canvas.setBitmap(null);
-            return bpCapture;
+            return preview;
         }
         return null;
     }
@@ -245,7 +245,7 @@ public class TotalViewsForAddressProgressWebViewBottomBar extends LinearLayout i
                 TotalViewsForAddressProgressWebViewBottomBar.this.progressBar.setProgress(0);
                 TotalViewsForAddressProgressWebViewBottomBar.this.progressBar.hide();
                 return;
-            } else if(newProgress > 0 && (TotalViewsForAddressProgressWebViewBottomBar.this.progressBar.getVisibility() == 4 || TotalViewsForAddressProgressWebViewBottomBar.this.progressBar.getVisibility() == 8)) {
+            } else if(newProgress > 0 && (TotalViewsForAddressProgressWebViewBottomBar.this.progressBar.getVisibility() == View.INVISIBLE || TotalViewsForAddressProgressWebViewBottomBar.this.progressBar.getVisibility() == View.GONE)) {
                 TotalViewsForAddressProgressWebViewBottomBar.this.progressBar.show();
             }
             TotalViewsForAddressProgressWebViewBottomBar.this.progressBar.setProgress(newProgress);
@@ -268,12 +268,12 @@ public class TotalViewsForAddressProgressWebViewBottomBar extends LinearLayout i
             }
 
             if(TotalViewsForAddressProgressWebViewBottomBar.this.webView.getProgress() == 100) {
-                BrowserActivity.HistorySink entry = (BrowserActivity.HistorySink) ((BrowserActivity)TotalViewsForAddressProgressWebViewBottomBar.this.context).getHistorySink(StringDecoder.decode(""));
-                ChartEntry entry1 = new ChartEntry();
-                entry1.title = view.getTitle();
-                entry1.url = view.getUrl();
-                entry1.timestamp = System.currentTimeMillis();
-                entry.addEntry(entry1);
+                BrowserActivity.HistorySink historySink = (BrowserActivity.HistorySink) ((BrowserActivity)TotalViewsForAddressProgressWebViewBottomBar.this.context).getHistorySink(StringDecoder.decode(""));
+                ChartEntry historyEntry = new ChartEntry();
+                historyEntry.title = view.getTitle();
+                historyEntry.url = view.getUrl();
+                historyEntry.timestamp = System.currentTimeMillis();
+                historySink.addEntry(historyEntry);
                 BrowserNavBottomBar.backButton.setSelected(true);
                 BrowserNavBottomBar.forwardButton.setSelected(TotalViewsForAddressProgressWebViewBottomBar.this.webView.canGoForward());
             }
@@ -323,25 +323,25 @@ public class TotalViewsForAddressProgressWebViewBottomBar extends LinearLayout i
         }
 
         @Override
-        public boolean onLongClick(View lv) {
+        public boolean onLongClick(View view) {
 
-            WebView webView = (WebView) lv;
+            WebView webView = (WebView) view;
 
             WebView.HitTestResult result = webView.getHitTestResult();
             if(result == null) {
                 return false;
             } else {
-                int what = result.getType();
+                int hitType = result.getType();
                 TotalViewsForAddressProgressWebViewBottomBar.this.longPressUrl = result.getExtra();
                 Message msg;
-                if(what != 5 && what != 7) {
-                    if(what == 8) {
-                        msg = TotalViewsForAddressProgressWebViewBottomBar.this.barController.obtainMessage(what);
+                if(hitType != WebView.HitTestResult.IMAGE_TYPE && hitType != WebView.HitTestResult.SRC_ANCHOR_TYPE) {
+                    if(hitType == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
+                        msg = TotalViewsForAddressProgressWebViewBottomBar.this.barController.obtainMessage(hitType);
                         msg.setTarget(TotalViewsForAddressProgressWebViewBottomBar.this.barController);
                         TotalViewsForAddressProgressWebViewBottomBar.this.webView.requestFocusNodeHref(msg);
                     }
                 } else {
-                    msg = TotalViewsForAddressProgressWebViewBottomBar.this.barController.obtainMessage(what);
+                    msg = TotalViewsForAddressProgressWebViewBottomBar.this.barController.obtainMessage(hitType);
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecoder.decode(""), TotalViewsForAddressProgressWebViewBottomBar.this.longPressUrl);
                     msg.setData(bundle);
