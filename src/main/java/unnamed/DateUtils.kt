@@ -48,7 +48,7 @@ object DateUtils {
 
     /** Whether [time] falls on today. */
     @JvmStatic
-    fun isValid(time: Long): Boolean = formatDate(time) == formatDate(currentTimeMillis())
+    fun isToday(time: Long): Boolean = formatDate(time) == formatDate(currentTimeMillis())
 
     /** The first moment of the month of the given day and the first moment of the next month. */
     @JvmStatic

@@ -237,26 +237,26 @@ class SingleHomeFragment : LayoutBaseFragmentWithVip() {
     }
 
 
-    private fun setItemClickListener(view: View, u: HistoryItem?) {
+    private fun setItemClickListener(view: View, record: HistoryItem?) {
         view.setOnClickListener(View.OnClickListener { v ->
             val out = Intent().apply {
                 setClass(requireActivity(), if (dataType == Type.PRESSURE) ExportPressureDataActivity::class.java else ExportSugarDataActivity::class.java)
             }
-            if(u is PressureHistoryItem){
-                out.putExtra(StringHelper.decode(""), u.id)
-                out.putExtra(StringHelper.decode(""), u.systolic)
-                out.putExtra(StringHelper.decode(""), u.diastolic)
-                out.putExtra(StringHelper.decode(""), u.pulse)
-                out.putExtra(StringHelper.decode(""), u.year)
-                out.putExtra(StringHelper.decode(""), u.month)
-                out.putExtra(StringHelper.decode(""), u.day)
-                out.putExtra(StringHelper.decode(""), u.timestamp)
+            if(record is PressureHistoryItem){
+                out.putExtra(StringHelper.decode(""), record.id)
+                out.putExtra(StringHelper.decode(""), record.systolic)
+                out.putExtra(StringHelper.decode(""), record.diastolic)
+                out.putExtra(StringHelper.decode(""), record.pulse)
+                out.putExtra(StringHelper.decode(""), record.year)
+                out.putExtra(StringHelper.decode(""), record.month)
+                out.putExtra(StringHelper.decode(""), record.day)
+                out.putExtra(StringHelper.decode(""), record.timestamp)
                 startActivity(out)
-            }else if(u is QueryResult){
-                out.putExtra(StringHelper.decode(""), u.year)
-                out.putExtra(StringHelper.decode(""), u.score)
-                out.putExtra(StringHelper.decode(""), u.month)
-                out.putExtra(StringHelper.decode(""), u.day)
+            }else if(record is QueryResult){
+                out.putExtra(StringHelper.decode(""), record.year)
+                out.putExtra(StringHelper.decode(""), record.score)
+                out.putExtra(StringHelper.decode(""), record.month)
+                out.putExtra(StringHelper.decode(""), record.day)
                 startActivity(out)
             }
 
@@ -273,8 +273,8 @@ class SingleHomeFragment : LayoutBaseFragmentWithVip() {
     }
 
 
-    private fun bindRecordItem(index: Int, u: HistoryItem?) {
-        if (u == null) return
+    private fun bindRecordItem(index: Int, record: HistoryItem?) {
+        if (record == null) return
         if (index != 0 && index != 1) return
 
         val viewBinding =  if (index == 0) binding.firstSection else binding.secondSection
@@ -282,17 +282,17 @@ class SingleHomeFragment : LayoutBaseFragmentWithVip() {
         val dateTextView: TextView? = viewBinding.dateText
         val valueTextView: TextView? = viewBinding.valueText
 
-        val valueStr = if (u is PressureHistoryItem) {
-            "${u.systolic}/${u.diastolic}"
-        } else if (u is QueryResult) {
-            u.score.toString()
+        val valueStr = if (record is PressureHistoryItem) {
+            "${record.systolic}/${record.diastolic}"
+        } else if (record is QueryResult) {
+            record.score.toString()
         } else {
             ""
         }
 
-        bindRecordText(index, u.level)
-        levelTextView?.text = LevelStyleHelper.getLevelText(requireActivity().applicationContext, u.level, dataType)
-        dateTextView?.text = DateUtils.formatDate(u.timestamp)
+        bindRecordText(index, record.level)
+        levelTextView?.text = LevelStyleHelper.getLevelText(requireActivity().applicationContext, record.level, dataType)
+        dateTextView?.text = DateUtils.formatDate(record.timestamp)
         valueTextView?.text = valueStr + StringHelper.decode(if (dataType == Type.PRESSURE) "" else "")
     }
 
@@ -309,13 +309,12 @@ class SingleHomeFragment : LayoutBaseFragmentWithVip() {
     private fun showLatestRecord(history: List<HistoryItem>?) {
         history  ?: return
         val validData = history.filter {
-            DateUtils.isValid(it.timestamp)
+            DateUtils.isToday(it.timestamp)
         }
         if(validData.isEmpty()){
             showEmptyState()
         }else {
-            val latests = validData
-            bindLatestRecord(latests.first())
+            bindLatestRecord(validData.first())
         }
     }
 
@@ -341,23 +340,23 @@ class SingleHomeFragment : LayoutBaseFragmentWithVip() {
         levelTextView?.text = LevelStyleHelper.getLevelText(requireContext(),status,dataType)
     }
 
-    private fun bindLatestRecord(u: HistoryItem) {
+    private fun bindLatestRecord(record: HistoryItem) {
 
-        var score = 0
-        if(u is PressureHistoryItem){
-            score = PressureUtils.calculateLevel(u.systolic,u.diastolic)
+        var level = 0
+        if(record is PressureHistoryItem){
+            level = PressureUtils.calculateLevel(record.systolic,record.diastolic)
             binding.latestRecordLayout.valueText.text =
-                "${u.systolic}/${u.diastolic}"
-        }else if(u is QueryResult){
-            score = SugarLevelUtils.levelOf(u.score)
+                "${record.systolic}/${record.diastolic}"
+        }else if(record is QueryResult){
+            level = SugarLevelUtils.levelOf(record.score)
             binding.latestRecordLayout.valueText.text =
-                    u.score.toString()
+                    record.score.toString()
 
         }
 
-        binding.latestRecordLayout.dateText.text = LevelStyleHelper.getLevelText(requireContext(),score,dataType)
+        binding.latestRecordLayout.dateText.text = LevelStyleHelper.getLevelText(requireContext(),level,dataType)
 
-        val color = LevelStyleHelper.getLevelColor(score,dataType)
+        val color = LevelStyleHelper.getLevelColor(level,dataType)
         binding.latestRecordLayout.dateText.setTextColor( ContextCompat.getColor(requireContext(),color))
         binding.latestRecordLayout.valueText.setTextColor( ContextCompat.getColor(requireContext(),color))
 
@@ -374,31 +373,31 @@ class SingleHomeFragment : LayoutBaseFragmentWithVip() {
     private fun showRecordSummary(historyList: List<HistoryItem>?) {
         historyList ?: return
         val validList  = historyList.filter {
-           DateUtils.isValid(it.timestamp)
+           DateUtils.isToday(it.timestamp)
         }
 
-        val str = "${validList.size}"
+        val totalText = "${validList.size}"
         TextHighlighter.setHighlightText(requireContext(),binding.summaryLayout.recordTotalNumText,
-            "$str${StringHelper.decode("")}",str,
+            "$totalText${StringHelper.decode("")}",totalText,
             R.color.c_1A1A1A,true,R.dimen.base_dp_22
         )
 
-        val str2 = if(dataType == Type.PRESSURE){
-            "${TextHighlighter.formatPressure(averageFirstValue(validList as List<PressureHistoryItem>))}/${TextHighlighter.formatPressure(averageSecondValue(validList as List<PressureHistoryItem>))}"
+        val averageText = if(dataType == Type.PRESSURE){
+            "${TextHighlighter.formatPressure(averageSystolic(validList as List<PressureHistoryItem>))}/${TextHighlighter.formatPressure(averageDiastolic(validList))}"
         }else{
             TextHighlighter.formatSugar(averageSugar(validList as List<QueryResult>))
         }
 
         TextHighlighter.setHighlightText(requireContext(),binding.summaryLayout.recordAverageText,
-            "${str2} ${StringHelper.decode(if(dataType == Type.PRESSURE) "" else "")}",str2,
+            "${averageText} ${StringHelper.decode(if(dataType == Type.PRESSURE) "" else "")}",averageText,
             R.color.c_1A1A1A,true,R.dimen.base_dp_22
         )
     }
-    private fun averageFirstValue(list: List<PressureHistoryItem>): Double {
+    private fun averageSystolic(list: List<PressureHistoryItem>): Double {
         if (list.isEmpty()) return 0.0
         return list.map { it.systolic }.average()
     }
-    private fun averageSecondValue(list: List<PressureHistoryItem>): Double {
+    private fun averageDiastolic(list: List<PressureHistoryItem>): Double {
         if (list.isEmpty()) return 0.0
         return list.map { it.diastolic  }.average()
     }
