@@ -57,63 +57,63 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
             val mon = monthListInt[monthIndex] - 1
             val day = dayListInt[dayIndex]
             val hour = hourListInt[hourIndex]
-            val min = minuteListInt[minuteIndex]
-            val time = DateUtils.toMillis(year, mon, day, hour, min)
+            val minute = minuteListInt[minuteIndex]
+            val time = DateUtils.toMillis(year, mon, day, hour, minute)
             finalTime = time
             callback?.invoke(time)
             dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         // 年、月、日、时、分
-        val m = DateUtils.getDateFields(time)
-        yearList.add((m[0] - 1).toString())
-        yearList.add(m[0].toString())
+        val timeFields = DateUtils.getDateFields(time)
+        yearList.add((timeFields[0] - 1).toString())
+        yearList.add(timeFields[0].toString())
 
-        yearListInt.add(m[0] - 1)
-        yearListInt.add(m[0])
+        yearListInt.add(timeFields[0] - 1)
+        yearListInt.add(timeFields[0])
 
         yearIndex = yearListInt.size - 1
-        for (i in 1..m[1]) {
+        for (i in 1..timeFields[1]) {
             monthList.add(i.toString())
             monthListInt.add(i)
         }
         monthIndex = monthListInt.size - 1
-        for (i in 1..m[2]) {
+        for (i in 1..timeFields[2]) {
             dayList.add(i.toString())
             dayListInt.add(i)
         }
         dayIndex = dayListInt.size - 1
-        for (i in 0..m[3]) {
+        for (i in 0..timeFields[3]) {
             hourList.add(i.toString())
             hourListInt.add(i)
         }
         hourIndex = hourListInt.size - 1
-        for (i in 0..m[4]) {
+        for (i in 0..timeFields[4]) {
             minuteList.add(i.toString())
             minuteListInt.add(i)
         }
         minuteIndex = minuteListInt.size - 1
 
-        val wheel3DView_year: Wheel3DView? = findViewById(R.id.year)
+        val yearWheel: Wheel3DView? = findViewById(R.id.year)
 
-        val wheel3DView_month: Wheel3DView? = findViewById(R.id.month)
-        val wheel3DView_day: Wheel3DView? = findViewById(R.id.day)
-        val wheel3DView_hour: Wheel3DView? = findViewById(R.id.hour)
-        val wheel3DView_fen: Wheel3DView? = findViewById(R.id.fen)
+        val monthWheel: Wheel3DView? = findViewById(R.id.month)
+        val dayWheel: Wheel3DView? = findViewById(R.id.day)
+        val hourWheel: Wheel3DView? = findViewById(R.id.hour)
+        val minuteWheel: Wheel3DView? = findViewById(R.id.fen)
 
-        wheel3DView_year?.setEntries(yearList)
-        wheel3DView_month?.setEntries(monthList)
-        wheel3DView_day?.setEntries(dayList)
-        wheel3DView_hour?.setEntries(hourList)
-        wheel3DView_fen?.setEntries(minuteList)
-        wheel3DView_year?.setCurrentIndex(yearIndex)
-        wheel3DView_month?.setCurrentIndex(monthIndex)
-        wheel3DView_day?.setCurrentIndex(dayIndex)
-        wheel3DView_hour?.setCurrentIndex(hourIndex)
-        wheel3DView_fen?.setCurrentIndex(minuteIndex)
+        yearWheel?.setEntries(yearList)
+        monthWheel?.setEntries(monthList)
+        dayWheel?.setEntries(dayList)
+        hourWheel?.setEntries(hourList)
+        minuteWheel?.setEntries(minuteList)
+        yearWheel?.setCurrentIndex(yearIndex)
+        monthWheel?.setCurrentIndex(monthIndex)
+        dayWheel?.setCurrentIndex(dayIndex)
+        hourWheel?.setCurrentIndex(hourIndex)
+        minuteWheel?.setCurrentIndex(minuteIndex)
 
         //年发生变化
-        wheel3DView_year?.setOnWheelChangedListener { _, _, newIndex ->
+        yearWheel?.setOnWheelChangedListener { _, _, newIndex ->
             yearIndex = newIndex
             if (yearIndex == 0) {
                 //切换到去年，月、日、时、分全部恢复
@@ -125,8 +125,8 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     monthListInt.add(i)
                 }
                 monthIndex = 0
-                wheel3DView_month?.setEntries(monthList)
-                wheel3DView_month?.setCurrentIndex(monthIndex)
+                monthWheel?.setEntries(monthList)
+                monthWheel?.setCurrentIndex(monthIndex)
                 //所选年月的全部日
                 dayList.clear()
                 dayListInt.clear()
@@ -139,8 +139,8 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     dayListInt.add(i)
                 }
                 dayIndex = 0
-                wheel3DView_day?.setEntries(dayList)
-                wheel3DView_day?.setCurrentIndex(dayIndex)
+                dayWheel?.setEntries(dayList)
+                dayWheel?.setCurrentIndex(dayIndex)
 
                 hourList.clear()
                 hourListInt.clear()
@@ -150,8 +150,8 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     hourListInt.add(i)
                 }
                 hourIndex = 0
-                wheel3DView_hour?.setEntries(hourList)
-                wheel3DView_hour?.setCurrentIndex(hourIndex)
+                hourWheel?.setEntries(hourList)
+                hourWheel?.setCurrentIndex(hourIndex)
 
                 minuteList.clear()
                 minuteListInt.clear()
@@ -161,21 +161,21 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     minuteListInt.add(i)
                 }
                 minuteIndex = 0
-                wheel3DView_fen?.setEntries(minuteList)
-                wheel3DView_fen?.setCurrentIndex(minuteIndex)
+                minuteWheel?.setEntries(minuteList)
+                minuteWheel?.setCurrentIndex(minuteIndex)
             }
             if (yearIndex == 1) {
                 //将月份恢复初始状态，日历恢复全，时钟恢复全，分钟恢复全
                 monthList.clear()
                 monthListInt.clear()
 
-                for (i in 1..m[1]) {
+                for (i in 1..timeFields[1]) {
                     monthList.add(i.toString())
                     monthListInt.add(i)
                 }
                 monthIndex = 0
-                wheel3DView_month?.setEntries(monthList)
-                wheel3DView_month?.setCurrentIndex(monthIndex)
+                monthWheel?.setEntries(monthList)
+                monthWheel?.setCurrentIndex(monthIndex)
 
                 dayList.clear()
                 dayListInt.clear()
@@ -187,8 +187,8 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     dayListInt.add(i)
                 }
                 dayIndex = 0
-                wheel3DView_day?.setEntries(dayList)
-                wheel3DView_day?.setCurrentIndex(dayIndex)
+                dayWheel?.setEntries(dayList)
+                dayWheel?.setCurrentIndex(dayIndex)
 
                 hourList.clear()
                 hourListInt.clear()
@@ -198,8 +198,8 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     hourListInt.add(i)
                 }
                 hourIndex = 0
-                wheel3DView_hour?.setEntries(hourList)
-                wheel3DView_hour?.setCurrentIndex(hourIndex)
+                hourWheel?.setEntries(hourList)
+                hourWheel?.setCurrentIndex(hourIndex)
 
                 minuteList.clear()
                 minuteListInt.clear()
@@ -209,25 +209,25 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     minuteListInt.add(i)
                 }
                 minuteIndex = 0
-                wheel3DView_fen?.setEntries(minuteList)
-                wheel3DView_fen?.setCurrentIndex(minuteIndex)
+                minuteWheel?.setEntries(minuteList)
+                minuteWheel?.setCurrentIndex(minuteIndex)
             }
         }
         //月发生变化
-        wheel3DView_month?.setOnWheelChangedListener { _, _, newIndex ->
+        monthWheel?.setOnWheelChangedListener { _, _, newIndex ->
             monthIndex = newIndex
             if (yearIndex == yearList.size - 1 && monthIndex == monthList.size - 1) {
                 //在当前月
                 //将日恢复到当前日
                 dayList.clear()
                 dayListInt.clear()
-                for (i in 1..m[2]) {
+                for (i in 1..timeFields[2]) {
                     dayList.add(i.toString())
                     dayListInt.add(i)
                 }
                 dayIndex = 0
-                wheel3DView_day?.setEntries(dayList)
-                wheel3DView_day?.setCurrentIndex(dayIndex)
+                dayWheel?.setEntries(dayList)
+                dayWheel?.setCurrentIndex(dayIndex)
 
                 //时恢复全部
                 hourList.clear()
@@ -237,8 +237,8 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     hourListInt.add(i)
                 }
                 hourIndex = 0
-                wheel3DView_hour?.setEntries(hourList)
-                wheel3DView_hour?.setCurrentIndex(hourIndex)
+                hourWheel?.setEntries(hourList)
+                hourWheel?.setCurrentIndex(hourIndex)
 
                 //分恢复全部
                 minuteList.clear()
@@ -248,8 +248,8 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     minuteListInt.add(i)
                 }
                 minuteIndex = 0
-                wheel3DView_fen?.setEntries(minuteList)
-                wheel3DView_fen?.setCurrentIndex(minuteIndex)
+                minuteWheel?.setEntries(minuteList)
+                minuteWheel?.setCurrentIndex(minuteIndex)
             } else {
                 //日恢复为该月全部日
                 dayList.clear()
@@ -261,8 +261,8 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     dayListInt.add(i)
                 }
                 dayIndex = 0
-                wheel3DView_day?.setEntries(dayList)
-                wheel3DView_day?.setCurrentIndex(dayIndex)
+                dayWheel?.setEntries(dayList)
+                dayWheel?.setCurrentIndex(dayIndex)
 
                 //时恢复全部
                 hourList.clear()
@@ -272,8 +272,8 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     hourListInt.add(i)
                 }
                 hourIndex = 0
-                wheel3DView_hour?.setEntries(hourList)
-                wheel3DView_hour?.setCurrentIndex(hourIndex)
+                hourWheel?.setEntries(hourList)
+                hourWheel?.setCurrentIndex(hourIndex)
                 //分恢复全部
                 minuteList.clear()
                 minuteListInt.clear()
@@ -282,25 +282,25 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     minuteListInt.add(i)
                 }
                 minuteIndex = 0
-                wheel3DView_fen?.setEntries(minuteList)
-                wheel3DView_fen?.setCurrentIndex(minuteIndex)
+                minuteWheel?.setEntries(minuteList)
+                minuteWheel?.setCurrentIndex(minuteIndex)
             }
         }
         //日发生变化
-        wheel3DView_day?.setOnWheelChangedListener { _, _, newIndex ->
+        dayWheel?.setOnWheelChangedListener { _, _, newIndex ->
             dayIndex = newIndex
             if (yearIndex == yearList.size - 1 && monthIndex == monthList.size - 1 && dayIndex == dayList.size - 1) {
                 //在当前日
                 //将时恢复到当前时
                 hourList.clear()
                 hourListInt.clear()
-                for (i in 0..m[3]) {
+                for (i in 0..timeFields[3]) {
                     hourList.add(i.toString())
                     hourListInt.add(i)
                 }
                 hourIndex = 0
-                wheel3DView_hour?.setEntries(hourList)
-                wheel3DView_hour?.setCurrentIndex(hourIndex)
+                hourWheel?.setEntries(hourList)
+                hourWheel?.setCurrentIndex(hourIndex)
                 //分恢复全部
                 minuteList.clear()
                 minuteListInt.clear()
@@ -309,8 +309,8 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     minuteListInt.add(i)
                 }
                 minuteIndex = 0
-                wheel3DView_fen?.setEntries(minuteList)
-                wheel3DView_fen?.setCurrentIndex(minuteIndex)
+                minuteWheel?.setEntries(minuteList)
+                minuteWheel?.setCurrentIndex(minuteIndex)
             } else {
                 //时恢复全部
                 hourList.clear()
@@ -320,8 +320,8 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     hourListInt.add(i)
                 }
                 hourIndex = 0
-                wheel3DView_hour?.setEntries(hourList)
-                wheel3DView_hour?.setCurrentIndex(hourIndex)
+                hourWheel?.setEntries(hourList)
+                hourWheel?.setCurrentIndex(hourIndex)
                 //分恢复全部
                 minuteList.clear()
                 minuteListInt.clear()
@@ -330,25 +330,25 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     minuteListInt.add(i)
                 }
                 minuteIndex = 0
-                wheel3DView_fen?.setEntries(minuteList)
-                wheel3DView_fen?.setCurrentIndex(minuteIndex)
+                minuteWheel?.setEntries(minuteList)
+                minuteWheel?.setCurrentIndex(minuteIndex)
             }
         }
         //时发生变化
-        wheel3DView_hour?.setOnWheelChangedListener { _, _, newIndex ->
+        hourWheel?.setOnWheelChangedListener { _, _, newIndex ->
             hourIndex = newIndex
             if (yearIndex == yearList.size - 1 && monthIndex == monthList.size - 1 && dayIndex == dayList.size - 1 && hourIndex == hourList.size - 1) {
                 //在当前时
                 //将分恢复到当前分
                 minuteList.clear()
                 minuteListInt.clear()
-                for (i in 0..m[4]) {
+                for (i in 0..timeFields[4]) {
                     minuteList.add(i.toString())
                     minuteListInt.add(i)
                 }
                 minuteIndex = 0
-                wheel3DView_fen?.setEntries(minuteList)
-                wheel3DView_fen?.setCurrentIndex(minuteIndex)
+                minuteWheel?.setEntries(minuteList)
+                minuteWheel?.setCurrentIndex(minuteIndex)
             } else {
                 //分恢复全部
                 minuteList.clear()
@@ -358,25 +358,25 @@ class CustomTimeDialog(context: Context) : AlertDialog(context) {
                     minuteListInt.add(i)
                 }
                 minuteIndex = 0
-                wheel3DView_fen?.setEntries(minuteList)
-                wheel3DView_fen?.setCurrentIndex(minuteIndex)
+                minuteWheel?.setEntries(minuteList)
+                minuteWheel?.setCurrentIndex(minuteIndex)
             }
         }
         //分发生变化
-        wheel3DView_fen?.setOnWheelChangedListener { wheel, oldIndex, newIndex ->
+        minuteWheel?.setOnWheelChangedListener { wheel, oldIndex, newIndex ->
             minuteIndex = newIndex
         }
     }
 
     /**
      * @param year 年
-     * @param m 月份，取值范围 [1,12]
+     * @param month 月份，取值范围 [1,12]
      * @return 该月的最后一天
      */
-    private fun getMaxDaysInMonth(year: Int, m: Int): Int {
+    private fun getMaxDaysInMonth(year: Int, month: Int): Int {
         //获取本月最后一天,Calendar.MONTH 取值范围是[0,11]
         val date = Calendar.getInstance()
-        date[year, (m - 1)] = 1
+        date[year, (month - 1)] = 1
         return date.getActualMaximum(Calendar.DATE)
     }
 
