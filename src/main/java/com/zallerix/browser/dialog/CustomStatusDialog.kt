@@ -140,7 +140,7 @@ class CustomStatusDialog(context: Context) : AlertDialog(context) {
      */
     private fun updateStatusAndInvokeCallback() {
         val selectedButtons = getSelectedButtonNumbers()
-        val (loose1, loose2, loose3) = when (selectedButtons.size) {
+        val (status1, status2, status3) = when (selectedButtons.size) {
             1 -> {
                 Triple(selectedButtons[0], 0, 0)
             }
@@ -158,7 +158,7 @@ class CustomStatusDialog(context: Context) : AlertDialog(context) {
             }
         }
 
-        callback?.invoke(loose1, loose2, loose3)
+        callback?.invoke(status1, status2, status3)
     }
 
 
