@@ -341,11 +341,11 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
         searchRecordList.adapter = searchRecordAdapter
     }
 
-    fun runPrefetch() {
+    fun saveKeywordInBackground() {
         Completable.fromAction { this@SearchAndShowHotPointDialogFragment.saveSearchKeyword() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ this@SearchAndShowHotPointDialogFragment.onPrefetchDone() }) { this@SearchAndShowHotPointDialogFragment.onLoadError(it) }
+            .subscribe({ this@SearchAndShowHotPointDialogFragment.onKeywordSaved() }) { this@SearchAndShowHotPointDialogFragment.onSaveKeywordError(it) }
     }
 
     fun setKeyword(keyword: String?) {
@@ -378,7 +378,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
         SearchRepository.saveSearchRecord(urlEditText.text.toString().trim())
     }
 
-    fun onLoadError(throwable: Throwable?) {
+    fun onSaveKeywordError(throwable: Throwable?) {
         Logger2.log(StringDecoder2.decode(""))
     }
 
@@ -409,7 +409,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
                 submitCurrentUrl()
 
                 if (!PreferencesHelper.getPrefs(context).getBoolean(StringDecoder2.decode(""), false)) {
-                    runPrefetch()
+                    saveKeywordInBackground()
                 }
                 StatsTracker.trackSearchSubmit()
                 try {
@@ -429,7 +429,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
         throwable?.printStackTrace()
     }
 
-    fun onPrefetchDone() {
+    fun onKeywordSaved() {
         Logger2.log(StringDecoder2.decode(""))
     }
 
