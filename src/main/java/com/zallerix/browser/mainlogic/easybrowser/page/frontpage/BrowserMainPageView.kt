@@ -49,18 +49,18 @@ class BrowserMainPageView @JvmOverloads constructor(
     private lateinit var siteGrid: RecyclerView
     private lateinit var websitePanel: WebsitePanelView
     private lateinit var addOrEditPanel: View
-    private lateinit var sunLayout: RelativeLayout
+    private lateinit var dateLayout: RelativeLayout
     private var addWebsiteAction: (() -> Unit)? = null
-    private fun setHeightForRecyclerView(contentSize2: Int) {
+    private fun setWebsitePanelHeight(siteCount: Int) {
         val singleHeight =
             context.resources.getDimensionPixelSize(R.dimen.base_dp_85)
 
-        val rowCount = (contentSize2 / 4) + if (contentSize2 % 4 > 0) 1 else 0
+        val rowCount = (siteCount / 4) + if (siteCount % 4 > 0) 1 else 0
         val allowCount = if (rowCount > 3) 3 else rowCount
         val viewPager = websitePanel.findViewById<View>(R.id.viewPager)
         var layoutParam = viewPager.layoutParams
         StringDecoder2.decode("")
-        StringDecoder2.decode("") + contentSize2
+        StringDecoder2.decode("") + siteCount
         StringDecoder2.decode("")
         StringDecoder2.decode("") + allowCount
         layoutParam.height = singleHeight * allowCount
@@ -105,14 +105,14 @@ class BrowserMainPageView @JvmOverloads constructor(
         addOrEditPanel = findViewById(R.id.lay_edit_or_add_website)
         siteGrid = findViewById(R.id.site_grid)
         websitePanel = findViewById(R.id.websitePannelView)
-        sunLayout = findViewById(R.id.sun_lay)
+        dateLayout = findViewById(R.id.sun_lay)
         val btnContactUs = findViewById<View>(R.id.btnContactUs)
         navBottomBar = findViewById(R.id.new_tab_nav_bar)
         navBottomBar.setNavListener(NavBarClickListener(this.context))
         btnContactUs.setOnClickListener(ContactUsClickListener(this.context))
 
-        val g = findViewById<ImageView>(R.id.goto_button)
-        g.setImageResource(R.mipmap.ic_arrow_forward_black_36dp)
+        val gotoButton = findViewById<ImageView>(R.id.goto_button)
+        gotoButton.setImageResource(R.mipmap.ic_arrow_forward_black_36dp)
 
         val tvMonth = findViewById<TextView>(R.id.tv_month)
         val day = findViewById<TextView>(R.id.tv_day)
@@ -121,7 +121,7 @@ class BrowserMainPageView @JvmOverloads constructor(
         day.text = DateUtils.day()
         week.text = DateUtils.week()
         if (!FeatureFlags.isEnabled()) {
-            sunLayout.gone()
+            dateLayout.gone()
         }
 
     }
@@ -211,7 +211,7 @@ class BrowserMainPageView @JvmOverloads constructor(
                 )
             )
             websitePanel.setWebsiteInfoList(selectedWebsites)
-            setHeightForRecyclerView(selectedWebsites.size)
+            setWebsitePanelHeight(selectedWebsites.size)
 
         }
     }
