@@ -42,12 +42,12 @@ class HistoryDataShowActivity :
     private var month = 0
     private var day = 0
 
-    private lateinit var pressureChart: LinearChartView
-    private lateinit var sugarChart: LinearChartView
+    private lateinit var dayChart: LinearChartView
+    private lateinit var weekChart: LinearChartView
     private lateinit var monthChart: LinearChartView
 
-    private var pressureEntries: Array<List<Entry>>? = null
-    private var sugarEntries: Array<List<Entry>>? = null
+    private var dayEntries: Array<List<Entry>>? = null
+    private var weekEntries: Array<List<Entry>>? = null
     private var monthEntries: Array<List<Entry>>? = null
 
     private lateinit var adapter: BaseQuickAdapter<HistoryItem, BaseViewHolder>
@@ -82,8 +82,8 @@ class HistoryDataShowActivity :
                 tabIndex = position
                 when (position) {
                     0 -> {
-                        if (pressureChart.data != null && pressureEntries != null) {
-                            pressureChart.visibility = View.VISIBLE
+                        if (dayChart.data != null && dayEntries != null) {
+                            dayChart.visibility = View.VISIBLE
                             showUnitTips()
                             binding.noDataChartBg.visibility = View.GONE
                         }else{
@@ -91,12 +91,12 @@ class HistoryDataShowActivity :
                             binding.tvNoDataTip.text =StringDecoder2.decode("")
                             binding.unitLay.visibility = View.GONE
                         }
-                        sugarChart.visibility = View.GONE
+                        weekChart.visibility = View.GONE
                         monthChart.visibility = View.GONE
                     }
                     1 -> {
-                        if (sugarChart.data != null && sugarEntries != null) {
-                            sugarChart.visibility = View.VISIBLE
+                        if (weekChart.data != null && weekEntries != null) {
+                            weekChart.visibility = View.VISIBLE
                             showUnitTips()
                             binding.noDataChartBg.visibility = View.GONE
                         }else{
@@ -105,7 +105,7 @@ class HistoryDataShowActivity :
                             binding.unitLay.visibility = View.GONE
 
                         }
-                        pressureChart.visibility = View.GONE
+                        dayChart.visibility = View.GONE
                         monthChart.visibility = View.GONE
 
                     }
@@ -119,8 +119,8 @@ class HistoryDataShowActivity :
                             binding.tvNoDataTip.text =StringDecoder2.decode("")
                             binding.unitLay.visibility = View.GONE
                         }
-                        pressureChart.visibility = View.GONE
-                        sugarChart.visibility = View.GONE
+                        dayChart.visibility = View.GONE
+                        weekChart.visibility = View.GONE
 
                     }
                 }
@@ -160,42 +160,42 @@ class HistoryDataShowActivity :
      * 构建图表数据
      */
     private fun updateCharts(historyItems: List<HistoryItem>) {
-        pressureChart = binding.linearChartForDay
-        sugarChart = binding.linearChartForWeek
+        dayChart = binding.linearChartForDay
+        weekChart = binding.linearChartForWeek
         monthChart = binding.linearChartForMonth
 
-        val pressureMap =
+        val dayMap =
             PressureChartDataMapper.filterDayItems(historyItems, year, month, day)
-        val sugarMap =
+        val weekMap =
             PressureChartDataMapper.filterWeekItems(historyItems, year, month, day)
         val monthMap =
             PressureChartDataMapper.filterMonthItems(historyItems, year, month, day)
 
 
-        pressureEntries = null
-        sugarEntries = null
+        dayEntries = null
+        weekEntries = null
         monthEntries = null
 
         if (type == Type.PRESSURE) {
-            pressureEntries = PressureChartDataMapper.toDayEntries(pressureMap)
-            sugarEntries = PressureChartDataMapper.toWeekEntries(sugarMap)
+            dayEntries = PressureChartDataMapper.toDayEntries(dayMap)
+            weekEntries = PressureChartDataMapper.toWeekEntries(weekMap)
             monthEntries = PressureChartDataMapper.toMonthEntries(monthMap)
         } else if (type == Type.SUGAR) {
-            pressureEntries = SugarChartDataMapper.toDayEntries(pressureMap)
-            sugarEntries = SugarChartDataMapper.toWeekEntries(sugarMap)
+            dayEntries = SugarChartDataMapper.toDayEntries(dayMap)
+            weekEntries = SugarChartDataMapper.toWeekEntries(weekMap)
             monthEntries = SugarChartDataMapper.toMonthEntries(monthMap)
         }
 
-        if (!pressureEntries.isNullOrEmpty()) {
+        if (!dayEntries.isNullOrEmpty()) {
             PressureChartDataMapper.bindChartData(
-                pressureChart, pressureEntries!!
+                dayChart, dayEntries!!
             )
         }
 
-        if (!sugarEntries.isNullOrEmpty()) {
-            sugarChart.labelCount = 7
-            sugarChart.setIsWeek(true)
-            PressureChartDataMapper.bindChartData(sugarChart, sugarEntries!!)
+        if (!weekEntries.isNullOrEmpty()) {
+            weekChart.labelCount = 7
+            weekChart.setIsWeek(true)
+            PressureChartDataMapper.bindChartData(weekChart, weekEntries!!)
         }
 
         if (!monthEntries.isNullOrEmpty()) {
@@ -204,25 +204,25 @@ class HistoryDataShowActivity :
         }
 
         if (tabIndex == 0) {
-            if (pressureEntries.isNullOrEmpty()) {
-                pressureChart.visibility = View.GONE
+            if (dayEntries.isNullOrEmpty()) {
+                dayChart.visibility = View.GONE
                 binding.noDataChartBg.visibility = View.VISIBLE
                 binding.tvNoDataTip.text =StringDecoder2.decode("")
                 binding.unitLay.visibility = View.GONE
             } else {
-                updateChartVisibility(1, pressureEntries!!)
+                updateChartVisibility(1, dayEntries!!)
                 binding.noDataChartBg.visibility = View.GONE
                 showUnitTips()
             }
         }
         if (tabIndex == 1) {
-            if (sugarEntries.isNullOrEmpty()) {
-                sugarChart.visibility = View.GONE
+            if (weekEntries.isNullOrEmpty()) {
+                weekChart.visibility = View.GONE
                 binding.noDataChartBg.visibility = View.VISIBLE
                 binding.tvNoDataTip.text =StringDecoder2.decode("")
                 binding.unitLay.visibility = View.GONE
             } else {
-                updateChartVisibility(2, sugarEntries!!)
+                updateChartVisibility(2, weekEntries!!)
                 binding.noDataChartBg.visibility = View.GONE
                 showUnitTips()
             }
@@ -243,8 +243,8 @@ class HistoryDataShowActivity :
 
 
 
-        pressureChart.refresh()
-        sugarChart.refresh()
+        dayChart.refresh()
+        weekChart.refresh()
         monthChart.refresh()
     }
 
@@ -291,33 +291,33 @@ class HistoryDataShowActivity :
         when (tabIndex) {
             0 -> {
                 if (entries.isNotEmpty() && mode == 1) {
-                    pressureChart.visibility = View.VISIBLE
+                    dayChart.visibility = View.VISIBLE
                     showUnitTips()
                 } else {
                     if (mode == 1) {
-                        pressureChart.visibility = View.GONE
+                        dayChart.visibility = View.GONE
                         binding.noDataChartBg.visibility = View.VISIBLE
                         binding.tvNoDataTip.text =StringDecoder2.decode("")
                         binding.unitLay.visibility = View.GONE
                     }
                 }
-                sugarChart.visibility = View.GONE
+                weekChart.visibility = View.GONE
                 monthChart.visibility = View.GONE
             }
             1 -> {
                 if (entries.isNotEmpty() && mode == 2) {
-                    sugarChart.visibility = View.VISIBLE
+                    weekChart.visibility = View.VISIBLE
                     showUnitTips()
                 } else {
                     if (mode == 2) {
-                        sugarChart.visibility = View.GONE
+                        weekChart.visibility = View.GONE
                         binding.noDataChartBg.visibility = View.VISIBLE
                         binding.tvNoDataTip.text =StringDecoder2.decode("")
                         binding.unitLay.visibility = View.GONE
 
                     }
                 }
-                pressureChart.visibility = View.GONE
+                dayChart.visibility = View.GONE
                 monthChart.visibility = View.GONE
             }
             2 -> {
@@ -333,8 +333,8 @@ class HistoryDataShowActivity :
 
                     }
                 }
-                pressureChart.visibility = View.GONE
-                sugarChart.visibility = View.GONE
+                dayChart.visibility = View.GONE
+                weekChart.visibility = View.GONE
             }
         }
     }
@@ -390,7 +390,7 @@ class HistoryDataShowActivity :
         lifecycleScope.launch(Dispatchers.Main) {
             val dbSource = queryHistoryData()
             dbSource.observe(this@HistoryDataShowActivity) { list ->
-                historyItems = list as MutableList<HistoryItem>
+                historyItems = list
                 filterItemsByDateRange()
             }
         }
