@@ -77,7 +77,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         binding.exportData.setOnClickListener { handleExportClick(this, systolicPressure, diastolicPressure, it) }
 
         binding.ivBack.setOnClickListener { handleBackClick(this, it) }
-        binding.ivDelete.setOnClickListener { handleConfirmClick(this, it) }
+        binding.ivDelete.setOnClickListener { handleDeleteClick(this, it) }
         level = intent.getIntExtra(StringDecoder2.decode(""), 0)
 
         DialogUtils.show("")
@@ -202,17 +202,17 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
 
     fun toExport() {
         // Controls are hidden before the screen content is captured
-        binding.exportData.findViewById<View>(R.id.exportData).visibility = View.GONE
+        binding.exportData.visibility = View.GONE
         binding.ivBack.visibility = View.GONE
         binding.ivDelete.visibility = View.GONE
         binding.tvTitle.visibility = View.GONE
 
         exportPictureToGallery(binding.root)
 
-        lifecycleScope.launch { exportCoroutine(this@ExportPressureDataActivity) }
+        lifecycleScope.launch { restoreControlsAfterCapture(this@ExportPressureDataActivity) }
     }
 
-    fun exportPictureToGallery(listView: View) {
+    fun exportPictureToGallery(contentView: View) {
         // Off-screen container laid out at full screen size
         val frameLayout = FrameLayout(this)
         frameLayout.layoutParams = FrameLayout.LayoutParams(
@@ -225,7 +225,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         )
         frameLayout.layout(0, 0, frameLayout.measuredWidth, frameLayout.measuredHeight)
 
-        lifecycleScope.launch(Dispatchers.IO) { exportPictureCoroutine(frameLayout, listView, this@ExportPressureDataActivity) }
+        lifecycleScope.launch(Dispatchers.IO) { exportPictureCoroutine(frameLayout, contentView, this@ExportPressureDataActivity) }
     }
 
     fun saveBitmapToGallery(bitmap: Bitmap, fileName: String?, context: Context) {
@@ -238,11 +238,11 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
             return
         }
 
-        val galleryState = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-        if (!galleryState.exists()) {
-            galleryState.mkdirs()
+        val picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        if (!picturesDir.exists()) {
+            picturesDir.mkdirs()
         }
-        val imageFile = File(galleryState, fullFileName)
+        val imageFile = File(picturesDir, fullFileName)
 
         val fileOutputStream = FileOutputStream(imageFile)
         val compressResult = fileOutputStream.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
@@ -254,10 +254,10 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         }
     }
 
-    fun postToast(message: String, isShow: Boolean) {
+    fun postToast(message: String, isSuccess: Boolean) {
         runOnUiThread {
             Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show()
-            if (isShow) {
+            if (isSuccess) {
                 val systolicPressure = intent.getIntExtra(StringDecoder2.decode(""), 120)
                 val diastolicPressure = intent.getIntExtra(StringDecoder2.decode(""), 80)
                 AnalyticsTracker.track(
@@ -316,9 +316,9 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        fun handleConfirmClick(activity: ExportPressureDataActivity, view: View) {
+        fun handleDeleteClick(activity: ExportPressureDataActivity, view: View) {
             val level = activity.intent.getIntExtra(StringDecoder2.decode(""), 0)
-            activity.lifecycleScope.launch(Dispatchers.IO) { initDataCoroutine(activity, level) }
+            activity.lifecycleScope.launch(Dispatchers.IO) { deleteRecord(activity, level) }
 
             AnalyticsTracker.track(
                 StringDecoder2.decode(""),
@@ -365,7 +365,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
 }
 
 /** Shows the controls again that were hidden while the picture was taken. */
-suspend fun exportCoroutine(activity: ExportPressureDataActivity) {
+suspend fun restoreControlsAfterCapture(activity: ExportPressureDataActivity) {
     delay(PICTURE_TAKEN_MS)
     activity.binding.exportData.visibility = View.VISIBLE
     activity.binding.ivBack.visibility = View.VISIBLE
@@ -384,6 +384,6 @@ suspend fun exportPictureCoroutine(frame: FrameLayout, view: View, activity: Exp
 }
 
 /** Deletes the blood-pressure record of that id. */
-fun initDataCoroutine(activity: ExportPressureDataActivity, id: Int) {
+fun deleteRecord(activity: ExportPressureDataActivity, id: Int) {
     HistoryViewModelFactory.getInstance(activity).delete(Type.PRESSURE, id)
 }
