@@ -45,9 +45,9 @@ class IpChangeReceiver(context: Context) : BroadcastReceiver() {
             val prefsStore = PrefsStore(
                 context, "SceneAdExt_SP"
             )
-            val ext_ip_address = prefsStore.getString("ext_ip_address")
+            val storedIpAddress = prefsStore.getString("ext_ip_address")
             // act when no address was stored yet or a new, different one came in
-            if (TextUtils.isEmpty(ext_ip_address) || !TextUtils.isEmpty(ipAddress) && ext_ip_address != ipAddress) {
+            if (TextUtils.isEmpty(storedIpAddress) || !TextUtils.isEmpty(ipAddress) && storedIpAddress != ipAddress) {
                 prefsStore.putString("ext_ip_address", ipAddress)
                 ipChangeReceiver.adManagerLazy.value.load(
                     false, null, true,

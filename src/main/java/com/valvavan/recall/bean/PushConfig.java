@@ -137,60 +137,60 @@ public class PushConfig implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder dcls = new StringBuilder();
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.id);
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.id);
 
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.triggerType);
-        dcls.append('\'');
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.triggerType);
+        builder.append('\'');
 
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.showInterval);
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.showInterval);
 
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.startTime);
-        dcls.append('\'');
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.startTime);
+        builder.append('\'');
 
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.endTime);
-        dcls.append('\'');
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.endTime);
+        builder.append('\'');
 
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.showTimes);
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.showTimes);
 
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.imageUrl);
-        dcls.append('\'');
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.imageUrl);
+        builder.append('\'');
 
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.jumpConfig);
-        dcls.append('\'');
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.jumpConfig);
+        builder.append('\'');
 
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.type);
-        dcls.append('\'');
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.type);
+        builder.append('\'');
 
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.style);
-        dcls.append('\'');
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.style);
+        builder.append('\'');
 
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.tab);
-        dcls.append('\'');
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.tab);
+        builder.append('\'');
 
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.newProtectTime);
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.newProtectTime);
 
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.dailyMaxTimes);
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.dailyMaxTimes);
 
-        dcls.append(StringDecoder2.text(""));
-        dcls.append(this.text);
-        dcls.append('\'');
-        dcls.append('}');
+        builder.append(StringDecoder2.text(""));
+        builder.append(this.text);
+        builder.append('\'');
+        builder.append('}');
 
-        return dcls.toString();
+        return builder.toString();
     }
 
 }

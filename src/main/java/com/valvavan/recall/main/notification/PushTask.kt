@@ -66,7 +66,7 @@ class PushTask(val context: Context) : Runnable {
         return installed
     }
 
-    private fun loadBehaviorCache(tagId: String, config: PushConfig, function: (PushBehaviorCache) -> Unit) {
+    private fun loadBehaviorCache(tagId: String, config: PushConfig, onCacheReady: (PushBehaviorCache) -> Unit) {
         var cache = PreferenceStore.getObject(tagId, PushBehaviorCache::class.java)
         if (cache == null) {
             cache = PushBehaviorCache(-1, 0, 0)
@@ -77,18 +77,18 @@ class PushTask(val context: Context) : Runnable {
 
         if(config.id == cache.pushId) {
             if (cache.lastPushTime > 0 && !TimeUtils.isToday(cache.lastPushTime)) {
-                function.invoke(PushBehaviorCache(-1, 0, 0))
+                onCacheReady.invoke(PushBehaviorCache(-1, 0, 0))
                 return
             }
 
             if(cache.showTimes < config.showTimes
                     && isIntervalElapsed(cache.lastPushTime, config.showInterval)) {
-                function.invoke(cache)
+                onCacheReady.invoke(cache)
             } else {
                 ErrorLogger.logError(StringDecoder2.decode(""), StringDecoder2.decode("") + cache.pushId + StringDecoder2.decode("") + tagId)
             }
         } else {
-            function.invoke(PushBehaviorCache(-1, 0, 0))
+            onCacheReady.invoke(PushBehaviorCache(-1, 0, 0))
         }
     }
 
