@@ -79,7 +79,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     public Uri tabUri;
 
     public BrowserWebView webView;
-    public BrowserWebView.WebInteractListener listenerService;
+    public BrowserWebView.WebInteractListener hostListener;
 
     public long lastBackPressTime = 0L;
 
@@ -88,7 +88,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         super.onAttach(context);
 
         if (context instanceof BrowserWebView.WebInteractListener) {
-            listenerService = (BrowserWebView.WebInteractListener) context;
+            hostListener = (BrowserWebView.WebInteractListener) context;
         } else {
             throw new RuntimeException(context.toString() + StringDecoder.decode(""));
         }
@@ -97,7 +97,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     @Override
     public void onDetach() {
         super.onDetach();
-        listenerService = null;
+        hostListener = null;
     }
 
     @Override
@@ -437,8 +437,8 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         if (getArguments() != null) {
             getArguments().putString(StringDecoder.decode(""), tabTitle);
         }
-        if (listenerService != null) {
-            listenerService.onTabInfoChanged(tabInfo);
+        if (hostListener != null) {
+            hostListener.onTabInfoChanged(tabInfo);
         }
     }
 
@@ -449,8 +449,8 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
 
     @Override
     public void onPageEvent(PageEvent webEvent) {
-        if (listenerService != null) {
-            listenerService.onPageEvent(webEvent);
+        if (hostListener != null) {
+            hostListener.onPageEvent(webEvent);
         }
     }
 
@@ -460,8 +460,8 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         updateTabInfo(tabInfo);
     }
 
-    public final void openWebsiteDialog(boolean b, WebsiteInfo websiteItem) {
-        addOrEditWebsiteInfoDialog = new AddOrEditWebsiteInfoDialog(getActivity(), b, websiteItem);
+    public final void openWebsiteDialog(boolean isEdit, WebsiteInfo websiteItem) {
+        addOrEditWebsiteInfoDialog = new AddOrEditWebsiteInfoDialog(getActivity(), isEdit, websiteItem);
         addOrEditWebsiteInfoDialog.show();
         addOrEditWebsiteInfoDialog.setCallback(new WebsiteDialogCallback(this));
         addOrEditWebsiteInfoDialog.setListener(new WebsiteDialogListener(this));

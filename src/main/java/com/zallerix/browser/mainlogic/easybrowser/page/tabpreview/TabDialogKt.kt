@@ -44,11 +44,11 @@ class TabDialogKt : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val wlp = getDialog()?.window?.attributes
-        if (wlp != null) {
-            wlp.windowAnimations = R.style.BottomDialogAnimation
-            wlp.gravity = Gravity.BOTTOM
-            getDialog()?.window?.setAttributes(wlp)
+        val windowAttributes = getDialog()?.window?.attributes
+        if (windowAttributes != null) {
+            windowAttributes.windowAnimations = R.style.BottomDialogAnimation
+            windowAttributes.gravity = Gravity.BOTTOM
+            getDialog()?.window?.setAttributes(windowAttributes)
         }
 
 
@@ -77,7 +77,7 @@ class TabDialogKt : DialogFragment() {
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         })
 
-        recyclerView = view.findViewById<View?>(R.id.tab_list_recyclerview) as RecyclerView
+        recyclerView = view.findViewById<RecyclerView>(R.id.tab_list_recyclerview)
 
         val layoutManager = GridLayoutManager(getContext(), 2)
         recyclerView.setLayoutManager(layoutManager)
