@@ -79,15 +79,14 @@ class DateTabWeekAndDaySelectedView : FrameLayout, View.OnClickListener {
     fun fillDates(curYear:Int,curMonth: Int,date: Int){
         inflateViews()
         CalendarDataSource.getDates(curYear,curMonth,date).let {
-            it.forEachIndexed { idx, any ->
-                any as Map<String, Any?>
-                val year = any["" ]
-                val week = any["" ]
-                val month = any["" ]
-                val day = any["" ]
+            it.forEachIndexed { idx, dateInfo ->
+                val year = dateInfo["" ]
+                val week = dateInfo["" ]
+                val month = dateInfo["" ]
+                val day = dateInfo["" ]
                 viewListDay[idx].text = "$day"
-                viewListDay[idx].setTag(DATE_INFO_TAG, any)
-                viewListWeek[idx].setTag(DATE_INFO_TAG, any)
+                viewListDay[idx].setTag(DATE_INFO_TAG, dateInfo)
+                viewListWeek[idx].setTag(DATE_INFO_TAG, dateInfo)
                 if(month!=curMonth){
                     //非本月内的加灰，并取消点击
                     viewListDay[idx].setTextColor(Color.parseColor(""))

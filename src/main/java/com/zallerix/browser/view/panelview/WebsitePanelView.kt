@@ -28,14 +28,14 @@ class WebsitePanelView @JvmOverloads constructor(
         this.listener = listener
     }
 
-    fun setWebsiteInfoList(students: List<WebsiteInfo>) {
+    fun setWebsiteInfoList(websites: List<WebsiteInfo>) {
         // 12 items per page
-        val chunked: List<List<WebsiteInfo>> = students.chunked(12)
-        val indicatorAdapter: WebsitePagerAdapter = WebsitePagerAdapter(chunked)
+        val pages: List<List<WebsiteInfo>> = websites.chunked(12)
+        val pagerAdapter: WebsitePagerAdapter = WebsitePagerAdapter(pages)
         listener?.let {
-            indicatorAdapter.setListener(it)
+            pagerAdapter.setListener(it)
         }
-        viewPager.setAdapter(indicatorAdapter)
+        viewPager.setAdapter(pagerAdapter)
         setupIndicator();
     }
 

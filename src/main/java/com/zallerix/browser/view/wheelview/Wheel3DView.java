@@ -80,9 +80,9 @@ public class Wheel3DView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int rows = (int) (VISIBLE_ROWS * 40 * getResources().getDisplayMetrics().density);
+        int preferredHeight = (int) (VISIBLE_ROWS * 40 * getResources().getDisplayMetrics().density);
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-                resolveSize(rows, heightMeasureSpec));
+                resolveSize(preferredHeight, heightMeasureSpec));
     }
 
     @Override
