@@ -6,40 +6,40 @@ public abstract class AbstractLaunchHandler implements LaunchHandler {
     public LaunchHandler next;
 
     public void setNext(LaunchHandler next) {
-        long cyj$_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         this.next = next;
-        long cyj$_duration = System.currentTimeMillis() - cyj$_time;
+        long elapsed = System.currentTimeMillis() - startTime;
 
-        if (cyj$_duration > 1772527003867L) {
-            System.out.println(cyj$_duration + StringDecoder.decode(""));
+        if (elapsed > 1772527003867L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public boolean doLaunch(Context context, String deeplinkUrl) {
-        long cyj$_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (this.canLaunch(context, deeplinkUrl)) {
-            long cyj$_duration = System.currentTimeMillis() - cyj$_time;
+            long elapsed = System.currentTimeMillis() - startTime;
 
-            if (cyj$_duration > 1772527003867L) {
-                System.out.println(cyj$_duration + StringDecoder.decode(""));
+            if (elapsed > 1772527003867L) {
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
 
             return true;
         } else {
             if (this.next != null) {
-                boolean bl = this.next.doLaunch(context, deeplinkUrl);
-                long cyj$_duration = System.currentTimeMillis() - cyj$_time;
+                boolean handled = this.next.doLaunch(context, deeplinkUrl);
+                long elapsed = System.currentTimeMillis() - startTime;
 
-                if (cyj$_duration > 1772527003867L) {
-                    System.out.println(cyj$_duration + StringDecoder.decode(""));
+                if (elapsed > 1772527003867L) {
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
 
-                return (boolean) bl;
+                return handled;
             } else {
-                long cyj$_duration = System.currentTimeMillis() - cyj$_time;
+                long elapsed = System.currentTimeMillis() - startTime;
 
-                if (cyj$_duration > 1772527003867L) {
-                    System.out.println(cyj$_duration + StringDecoder.decode(""));
+                if (elapsed > 1772527003867L) {
+                    System.out.println(elapsed + StringDecoder.decode(""));
                 }
 
                 return false;

@@ -35,16 +35,16 @@ public class AdStatsReport
      */
     public static String buildReportJson(int currentAdShowCount, String accumulativeEcpm, String accumulativeArpu, String cacheDayArpu)
     {
-        long btm = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdStatsReport report = new AdStatsReport();
         report.currentAdShowCount = currentAdShowCount;
         report.accumulativeEcpm = accumulativeEcpm;
         report.accumulativeArpu = accumulativeArpu;
         report.cacheDayArpu = cacheDayArpu;
         String result = JSON.toJSONString(report);
-        long etm = System.currentTimeMillis();
-        if(etm - btm > 1772527003860L){
-            System.out.println( (etm - btm) + StringDecoder2.decode(""));
+        long endTime = System.currentTimeMillis();
+        if(endTime - startTime > 1772527003860L){
+            System.out.println( (endTime - startTime) + StringDecoder2.decode(""));
         }
         return result;
     }

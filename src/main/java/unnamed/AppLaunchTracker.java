@@ -14,15 +14,15 @@ public class AppLaunchTracker
      */
     public static void recordLaunch(Context context)
     {
-        long btm = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         PrefsStore prefsStore = new PrefsStore(context, StringDecoder2.decode(""));
 
         prefsStore.putLong(StringDecoder2.decode(""), System.currentTimeMillis());
 
-        long etm = System.currentTimeMillis();
-        if(etm - btm > 1772527003886L){
-            System.out.println( (etm - btm) + StringDecoder2.decode(""));
+        long endTime = System.currentTimeMillis();
+        if(endTime - startTime > 1772527003886L){
+            System.out.println( (endTime - startTime) + StringDecoder2.decode(""));
         }
     }
 
@@ -31,7 +31,7 @@ public class AppLaunchTracker
      */
     public static void recordFirstLaunch(Context context)
     {
-        long btm = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         PrefsStore prefsStore = new PrefsStore(context, StringDecoder2.decode(""));
 
@@ -48,9 +48,9 @@ public class AppLaunchTracker
         {
             EventTracker.track(StringDecoder2.decode(""), StringDecoder2.decode(""));
         }
-        long etm = System.currentTimeMillis();
-        if(etm - btm > 1772527003886L){
-            System.out.println( (etm - btm) + StringDecoder2.decode(""));
+        long endTime = System.currentTimeMillis();
+        if(endTime - startTime > 1772527003886L){
+            System.out.println( (endTime - startTime) + StringDecoder2.decode(""));
         }
     }
 

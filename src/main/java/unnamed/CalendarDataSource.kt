@@ -17,14 +17,14 @@ object CalendarDataSource {
     /** The seven days, Monday first, of the week of the given day: year, day of the week, month and day. */
     @JvmStatic
     fun getDates(year: Int, month: Int, day: Int): List<Map<String, Any?>> {
-        val c = DateUtils.weekStart(DateUtils.dayOf(year, month, day))
+        val calendar = DateUtils.weekStart(DateUtils.dayOf(year, month, day))
         return (0 until 7).map {
             val date = LinkedHashMap<String, Any?>()
-            date[StringDecoder2.decode("")] = c.get(Calendar.YEAR)
-            date[StringDecoder2.decode("")] = c.get(Calendar.DAY_OF_WEEK)
-            date[StringDecoder2.decode("")] = c.get(Calendar.MONTH) + 1
-            date[StringDecoder2.decode("")] = c.get(Calendar.DAY_OF_MONTH)
-            c.add(Calendar.DAY_OF_MONTH, 1)
+            date[StringDecoder2.decode("")] = calendar.get(Calendar.YEAR)
+            date[StringDecoder2.decode("")] = calendar.get(Calendar.DAY_OF_WEEK)
+            date[StringDecoder2.decode("")] = calendar.get(Calendar.MONTH) + 1
+            date[StringDecoder2.decode("")] = calendar.get(Calendar.DAY_OF_MONTH)
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
             date
         }
     }
