@@ -11,40 +11,40 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public class PageQuery implements Callable<List<QueryResult>> {
-    public final PageDao execute;
+    public final PageDao dao;
 
-    public final RoomSQLiteQuery owner;
+    public final RoomSQLiteQuery query;
 
-    public PageQuery(PageDao pageDao, RoomSQLiteQuery roomSQLiteQuery) {
-        this.execute = pageDao;
-        this.owner = roomSQLiteQuery;
+    public PageQuery(PageDao dao, RoomSQLiteQuery query) {
+        this.dao = dao;
+        this.query = query;
     }
 
     @Override
     public void finalize() {
-        this.owner.release();
+        this.query.release();
     }
 
     @Override
     public List<QueryResult> call() throws Exception {
-        Cursor query = DBUtil.query(PageDao.getDatabase(this.execute), this.owner, false, null);
+        Cursor cursor = DBUtil.query(PageDao.getDatabase(this.dao), this.query, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, StringDecoder2.decode(""));
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder2.decode(""));
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder2.decode(""));
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder2.decode(""));
-            ArrayList<QueryResult> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder2.decode(""));
+            int scoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder2.decode(""));
+            int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder2.decode(""));
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder2.decode(""));
+            ArrayList<QueryResult> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
                 QueryResult queryResult = new QueryResult();
-                queryResult.setId(query.getInt(columnIndexOrThrow));
-                queryResult.setScore(query.getFloat(columnIndexOrThrow2));
-                queryResult.setCount(query.getInt(columnIndexOrThrow3));
-                queryResult.setTimestamp(query.getLong(columnIndexOrThrow4));
+                queryResult.setId(cursor.getInt(idIndex));
+                queryResult.setScore(cursor.getFloat(scoreIndex));
+                queryResult.setCount(cursor.getInt(countIndex));
+                queryResult.setTimestamp(cursor.getLong(timestampIndex));
                 arrayList.add(queryResult);
             }
             return arrayList;
         } finally {
-            query.close();
+            cursor.close();
         }
     }
 }

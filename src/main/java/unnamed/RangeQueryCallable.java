@@ -30,33 +30,33 @@ public class RangeQueryCallable implements Callable<List<PressureHistoryItem>> {
         Cursor cursor = DBUtil.query(RecordDao_Impl.getDatabase(dao), query, false, null);
         List<PressureHistoryItem> list;
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor,
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder2.decode(""));
-            int columnIndexOrThrow1 = CursorUtil.getColumnIndexOrThrow(cursor,
+            int systolicIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder2.decode(""));
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor,
+            int diastolicIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder2.decode(""));
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor,
+            int pulseIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder2.decode(""));
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor,
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder2.decode(""));
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor,
+            int bodyPositionIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder2.decode(""));
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor,
+            int armIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder2.decode(""));
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor,
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder2.decode(""));
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 PressureHistoryItem item = new PressureHistoryItem();
-                item.setId(cursor.getInt(columnIndexOrThrow));
-                item.setSystolic(cursor.getInt(columnIndexOrThrow1));
-                item.setDiastolic(cursor.getInt(columnIndexOrThrow2));
-                item.setPulse(cursor.getInt(columnIndexOrThrow3));
-                item.setTimestamp(cursor.getLong(columnIndexOrThrow4));
-                item.setBodyPosition(cursor.getInt(columnIndexOrThrow5));
-                item.setArm(cursor.getInt(columnIndexOrThrow6));
-                item.setUserId(cursor.getInt(columnIndexOrThrow7));
+                item.setId(cursor.getInt(idIndex));
+                item.setSystolic(cursor.getInt(systolicIndex));
+                item.setDiastolic(cursor.getInt(diastolicIndex));
+                item.setPulse(cursor.getInt(pulseIndex));
+                item.setTimestamp(cursor.getLong(timestampIndex));
+                item.setBodyPosition(cursor.getInt(bodyPositionIndex));
+                item.setArm(cursor.getInt(armIndex));
+                item.setUserId(cursor.getInt(userIdIndex));
                 list.add(item);
             }
         } finally {
