@@ -21,7 +21,6 @@ public class GenericTypeResolver {
         if (interfaceIndex < 0 || interfaceIndex >= interfaceCount) return null;
 
         validateIndexes(typeArgumentList);
-        TypeArgument firstTypeArgument = typeArgumentList.get(0);
         int totalTypeArgumentCount = typeArgumentList.size();
 
         return resolveType(types[interfaceIndex], 0, totalTypeArgumentCount, false, typeArgumentList);
@@ -31,7 +30,6 @@ public class GenericTypeResolver {
         if (typeArgumentList == null || typeArgumentList.isEmpty()) {
             throw new IllegalArgumentException(StringDecoder2.decode(""));
         }
-        TypeArgument firstTypeArgument = typeArgumentList.get(0);
         int typeArgumentCount = typeArgumentList.size();
         for (int i = 0; i < typeArgumentCount; i++) {
             TypeArgument typeArgument = typeArgumentList.get(i);
@@ -50,8 +48,8 @@ public class GenericTypeResolver {
 
     // Descends into the selected type argument of each level until the entries are used up.
     public static Class resolveType(Type type, int currentTypeArgumentIndex, int endOfTypeArgumentIndex, boolean typeArgumentResolved, List<TypeArgument> typeArgumentList) {
-        boolean canMead = typeArgumentResolved || (currentTypeArgumentIndex < endOfTypeArgumentIndex);
-        if (canMead) {
+        boolean canDescend = typeArgumentResolved || (currentTypeArgumentIndex < endOfTypeArgumentIndex);
+        if (canDescend) {
             TypeArgument typeArgument = typeArgumentResolved ? typeArgumentList.get(0) : typeArgumentList.get(currentTypeArgumentIndex);
             if (type instanceof ParameterizedType) {
                 ParameterizedType parameterizedType = (ParameterizedType) type;
