@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An event that a web page view hands to its listener (also called WebEvent by its callers).
+ * An event that a web page view hands to its listener.
  */
 public class PageEvent {
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 /**
- * Checks text that the browser is asked to open (also called UrlUtils by its callers).
+ * Checks text that the browser is asked to open.
  */
 public final class UrlValidator {
     public static boolean isEmpty(String url) {

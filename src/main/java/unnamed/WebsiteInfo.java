@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A site the browser knows (also called WebsiteItem by its callers): its name, address and icon, and
+ * A site the browser knows: its name, address and icon, and
  * whether the user saved it to the home page. A row of the websites table.
  */
 public class WebsiteInfo {
