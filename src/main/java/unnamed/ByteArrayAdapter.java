@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ByteArrayAdapter implements TaggedArrayFactory<byte[]> {
   @Override 
-  public int indexOfItem(byte[] array) {
+  public int getArrayLength(byte[] array) {
     return array.length;
   }
 

@@ -8,5 +8,5 @@ public interface TaggedArrayFactory<T> {
 
     String getTag();
 
-    int indexOfItem(T element);
+    int getArrayLength(T array);
 }
